@@ -1,0 +1,4 @@
+package com.caldalin.free.hisettings;
+
+public final class R {
+}

@@ -1,0 +1,731 @@
+package com.caldalin.free.hisettings;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class SettingActivity extends WrapperActivity {
+
+	TelephonyManager telephony;
+
+	private SettingsObserver airplaneObserver;
+	
+	static int alarmVolume;
+
+	ImageView upgradeImage;
+
+	RelativeLayout upgradeLayout;
+
+	static String wifiSsid;
+
+	static String networkOperatorName;
+
+	static String apnKey = "apn";
+
+	static String airplaneKey = "ariplanemode";
+
+	static Context mContext;
+
+	public static AudioManager mAudioManager;
+
+	private static TelephonyManager telephonyManager;
+
+	static String bluetoothKey = "bluetooth";
+
+	static BluetoothAdapter bluetoothAdapter;
+
+	static NetworkInfo.State mobileNetworkState;
+
+	static ConnectivityManager connectivityManager;
+
+	static SwitchButton extraSwitch;
+
+	static WifiManager wifiManager;
+
+	static WifiInfo wifiInfo;
+
+	static NetworkInfo wifiNetworkInfo;
+
+	private ExtraSettingsListAdapter soundAdapter;
+
+	private ListView displayList;
+
+	private ListView shortcutList;
+
+	private ListView networkList;
+
+	private ListView soundList;
+
+	private SettingsListAdapter displayAdapter;
+
+	private WirelessAdapter shortcutAdapter;
+
+	private ListView systemList;
+
+	private MainSettingsAdapter networkAdapter;
+
+	private boolean savedNetSwitch;
+
+	private boolean savedWifiSwitch;
+
+	private boolean savedBluetoothSwitch;
+
+	private BroadcastReceiver connectivityReceiver = new ConnectivityReceiver(this);
+
+	public BroadcastReceiver stateReceiver = new WifiStateReceiver(this);
+
+	private Handler mHandler = new SwitchStateHandler(this);
+
+	private Button upgradeButton;
+
+	private DisplaySettingsAdapter systemAdapter;
+
+	/**
+	 * Maps a 0–255 brightness value to the 0.0–1.0 range of the window attribute, so 255 gives 1.0
+	 * and 128 about 0.5. Only this activity's window changes; the system setting stays as it is.
+	 */
+	public static void setScreenBrightness(int paramInt, Activity paramActivity) {
+		Window localWindow = paramActivity.getWindow();
+		WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
+		float f = paramInt / 255.0F;
+		localLayoutParams.screenBrightness = f;
+		localWindow.setAttributes(localLayoutParams);
+	}
+
+	/**
+	 * Writes the global airplane flag, then broadcasts the change with the new value in the
+	 * "state" extra, because writing the setting alone notifies no receiver.
+	 */
+	public static void setAirplaneMode(Context context, boolean paramBoolean) {
+
+		Settings.System.putInt(context.getContentResolver(), "airplane_mode_on", paramBoolean ? 1 : 0);
+
+		Intent intent = new Intent("android.intent.action.AIRPLANE_MODE");
+		intent.putExtra("state", paramBoolean);
+		context.sendBroadcast(intent);
+	}
+
+	private void styleListView(ListView paramListView) {
+		paramListView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+		paramListView.setSelector(R.drawable.list_selector_background);
+		paramListView.setDividerHeight(0);
+		// This replaces the inside-overlay style set above; 0x2000000 is
+		// View.SCROLLBARS_OUTSIDE_OVERLAY.
+		paramListView.setScrollBarStyle(0x2000000);
+		paramListView.setCacheColorHint(0);
+		// A null divider also makes getDividerHeight() return 0, which makes the divider term in
+		// fitListHeight zero.
+		paramListView.setDivider(null);
+		paramListView.setFadingEdgeLength(0);
+		paramListView.setPadding(1, 0, 1, 0);
+		paramListView.setDrawingCacheBackgroundColor(0);
+	}
+
+	/**
+	 * Each flag stands for its switch being checked, so true means sound off or vibrate off.
+	 * Neither flag gives the normal ringer with vibration, sound alone gives vibrate mode, vibrate
+	 * alone gives the normal ringer without vibration, and both give silent. Ringer modes 0, 1 and
+	 * 2 are silent, vibrate and normal. Vibrate types 0 and 1 are ringer and notification, and
+	 * setting 1 is on while 0 is off.
+	 */
+	private static void applyRingerAndVibrate(boolean paramBoolean1, boolean paramBoolean2) {
+		Log.d("beyond1", "sound--------------------:" + paramBoolean1 + "vibrate----------------:" + paramBoolean2);
+		Log.d("beyond1", "mSwitchButtonVibration--------------------:" + vibrateSwitch + "mSwitchButtonSound----------------:" + soundSwitch);
+
+		if ((!paramBoolean1) && (!paramBoolean2)) {
+			mAudioManager.setRingerMode(2);	
+			mAudioManager.setVibrateSetting(0, 1);
+			mAudioManager.setVibrateSetting(1, 1);
+		} else if ((paramBoolean1) && (!paramBoolean2)) {
+			mAudioManager.setRingerMode(1);
+			mAudioManager.setVibrateSetting(0, 1);
+			mAudioManager.setVibrateSetting(1, 1);
+		} else if ((!paramBoolean1) && (paramBoolean2)) {
+			mAudioManager.setRingerMode(2);
+			mAudioManager.setVibrateSetting(0, 0);
+			mAudioManager.setVibrateSetting(1, 0);
+		} else {
+			if ((paramBoolean1) && (paramBoolean2)) {
+				mAudioManager.setRingerMode(0);	
+				mAudioManager.setVibrateSetting(0, 0);
+				mAudioManager.setVibrateSetting(1, 0);
+			}
+		}
+	}
+
+	/**
+	 * Reads the ringer mode back into the two switches, the inverse of applyRingerAndVibrate. It
+	 * does nothing until both switches exist.
+	 */
+	public static void syncSoundSwitches() {
+		switch (mAudioManager.getRingerMode()) {
+		default:
+			break;
+		case 2:
+			if ((soundSwitch != null) && (vibrateSwitch != null)) {
+				soundSwitch.setChecked(false);
+				// In normal mode the vibrate switch follows the ringer vibrate setting. 1 (on)
+				// unchecks it, 2 (only when silent) checks it, and 0 (off) leaves it as it was.
+				int i = mAudioManager.getVibrateSetting(0);
+				if (i == 1) {
+					vibrateSwitch.setChecked(false);
+				} else {
+					if (i == 2) {
+						vibrateSwitch.setChecked(true);
+					}
+				}
+			}
+
+			break;
+		case 1:
+			if ((soundSwitch != null) && (vibrateSwitch != null)) {
+				vibrateSwitch.setChecked(false);
+				soundSwitch.setChecked(true);
+			}
+
+			break;
+		case 0:
+			if ((soundSwitch != null) && (vibrateSwitch != null)) {
+				vibrateSwitch.setChecked(true);
+				soundSwitch.setChecked(true);
+			}
+			break;
+		}
+	}
+
+	/**
+	 * Watches only the airplane_mode_on entry, not its descendants. mContext must already be set.
+	 */
+	private void registerAirplaneObserver() {
+		Uri localUri = Settings.System.getUriFor("airplane_mode_on");
+		mContext.getContentResolver().registerContentObserver(localUri, false, airplaneObserver);
+	}
+
+	// A checked switch stands for the disabled state.
+	static void refreshWifiSwitch() {
+		if (wifiManager.isWifiEnabled()) {
+			wifiSwitch.setChecked(false);
+		} else {
+			wifiSwitch.setChecked(true);
+		}
+	}
+
+	/**
+	 * 12 is STATE_ON and 10 is STATE_OFF. The turning-on and turning-off states leave the switch
+	 * unchanged until a later refresh.
+	 */
+	static void refreshBluetoothSwitch() {
+		if (bluetoothAdapter.getState() == 12) {
+			bluetoothSwitch.setChecked(false);
+		} else {
+			if (bluetoothAdapter.getState() == 10) {
+				bluetoothSwitch.setChecked(true);
+			}
+		}
+	}
+
+	/**
+	 * In airplane mode, each switch's checked value is stored in the "network" preferences and the
+	 * switch is forced checked, which shows it off; the mobile data switch is also disabled.
+	 * Outside airplane mode, mobile data is enabled again. A switch is unchecked only when its
+	 * stored value is false; a missing key reads as true and changes nothing. A switch that is
+	 * still null is skipped, and its value is not stored.
+	 */
+	final void restoreNetworkSwitches() {
+		if (isAirplaneModeOn(mContext)) {
+			// store the current state first
+			SharedPreferences preference = getSharedPreferences("network", Context.MODE_PRIVATE);
+			if (mobileDataSwitch != null) {
+				savedNetSwitch = mobileDataSwitch.isChecked();
+				preference.edit().putBoolean("net", savedNetSwitch).commit();
+				mobileDataSwitch.setChecked(true);
+				mobileDataSwitch.setEnabled(false);
+			}
+			if (bluetoothSwitch != null) {
+				savedBluetoothSwitch = bluetoothSwitch.isChecked();
+				preference.edit().putBoolean("bluetooth", savedBluetoothSwitch).commit();
+				bluetoothSwitch.setChecked(true);
+			}
+			if (wifiSwitch != null) {
+				savedWifiSwitch = wifiSwitch.isChecked();
+				preference.edit().putBoolean("wifi", savedWifiSwitch).commit();
+				wifiSwitch.setChecked(true);
+			}
+		} else {
+			SharedPreferences preference = getSharedPreferences("network", Context.MODE_PRIVATE);
+			boolean savedNetSwitch = preference.getBoolean("net", true);
+			boolean savedWifiSwitch = preference.getBoolean("wifi", true);
+			if (mobileDataSwitch != null) {
+				mobileDataSwitch.setEnabled(true);
+				if (!preference.getBoolean("net", true)) {
+					mobileDataSwitch.setChecked(false);
+				}
+			}
+			if (!preference.getBoolean("wifi", true)) {
+				if (wifiSwitch != null) {
+					wifiSwitch.setChecked(false);
+				}
+			}
+			if (!preference.getBoolean("bluetooth", true)) {
+				if (bluetoothSwitch != null) {
+					bluetoothSwitch.setChecked(false);
+				}
+			}
+		}
+	}
+
+	// on create and onresume to update the current state
+	static void refreshMobileDataSwitch() {
+		// Only CONNECTED and DISCONNECTED change the switch; CONNECTING, a null state or any other
+		// state leaves it as it was.
+		if (mobileNetworkState == NetworkInfo.State.CONNECTED || mobileNetworkState == NetworkInfo.State.CONNECTED) {
+			if (mobileDataSwitch != null) {
+				mobileDataSwitch.setChecked(false);
+			}
+		} else {
+			if (mobileNetworkState == NetworkInfo.State.DISCONNECTED) {
+				if (mobileDataSwitch != null) {
+					mobileDataSwitch.setChecked(true);
+				}
+			}
+		}
+		if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
+		}
+	}
+
+	/**
+	 * A missing brightness-mode setting reads as 0 (manual), which checks the switch.
+	 */
+	static void refreshAutoBrightnessSwitch() {
+		if (getBrightnessMode(0) == 0) {
+			autoBrightnessSwitch.setChecked(true);
+		} else {
+			autoBrightnessSwitch.setChecked(false);
+		}
+	}
+
+	/**
+	 * Any value other than 0 or 1 leaves the switch as it was.
+	 */
+	static void refreshAutoRotateSwitch() {
+		rotationSetting = Settings.System.getInt(mContext.getContentResolver(), "accelerometer_rotation", 0);
+
+		if (rotationSetting == 1) {
+			autoRotateSwitch.setChecked(false);
+		} else if (rotationSetting == 0) {
+			autoRotateSwitch.setChecked(true);
+		}
+	}
+
+	static int currentBrightness;
+
+	private static int rotationSetting;
+
+	/**
+	 * The argument is only a fallback, returned when the setting does not exist.
+	 */
+	private static int getBrightnessMode(int paramInt) {
+		try {
+			int i = Settings.System.getInt(mContext.getContentResolver(), "screen_brightness_mode");
+			paramInt = i;
+		} catch (Settings.SettingNotFoundException localSettingNotFoundException) {
+			;
+		}
+		return paramInt;
+	}
+
+	/**
+	 * The argument is only a fallback, returned when the setting does not exist.
+	 */
+	static int getScreenBrightness(int paramInt) {
+		try {
+			int i = Settings.System.getInt(mContext.getContentResolver(), "screen_brightness");
+			paramInt = i;
+		} catch (Settings.SettingNotFoundException localSettingNotFoundException) {
+			;
+		}
+		return paramInt;
+	}
+
+	/**
+	 * Reads the connectivity manager's private mService field and calls its
+	 * setMobileDataEnabled(boolean) by reflection. Each caught failure is printed and swallowed,
+	 * so if the field or method is absent the call returns with mobile data unchanged.
+	 */
+	static void setMobileDataEnabled(boolean enabled) {
+		try {
+			Class connectivityManagerClass = Class.forName(connectivityManager.getClass().getName());
+			
+			Field serviceField = connectivityManagerClass.getDeclaredField("mService");
+			serviceField.setAccessible(true);
+			
+			Object service = serviceField.get(connectivityManager);
+			Class connectivityServiceClass = Class.forName(service.getClass().getName());
+			Method setMobileDataEnabledMethod = connectivityServiceClass.getDeclaredMethod("setMobileDataEnabled", new Class[] { Boolean.TYPE });
+
+			setMobileDataEnabledMethod.setAccessible(true);
+
+			setMobileDataEnabledMethod.invoke(service, new Object[] { Boolean.valueOf(enabled) });
+
+		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		} catch (NoSuchFieldException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		} catch (NoSuchMethodException e) {
+			e.printStackTrace();
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+		} catch (IllegalAccessException e) {
+			e.printStackTrace();
+		} catch (InvocationTargetException e) {
+			e.printStackTrace();
+		}
+	}
+
+	static ImageView overlayImage;
+
+	static RelativeLayout overlayLayout;
+
+	static TextView statusText;
+
+	static SwitchButton autoRotateSwitch;
+
+	public static SwitchButton autoBrightnessSwitch;
+
+	static SwitchButton wifiSwitch;
+
+	static SwitchButton bluetoothSwitch;
+
+	static SwitchButton mobileDataSwitch;
+
+	static boolean autoEnabled = true;
+
+	static int defaultBrightness = 20;
+
+	static int musicVolume;
+
+	static int ringVolume;
+
+	static int maxMusicVolume;
+
+	static int maxRingVolume;
+
+	static int maxAlarmVolume;
+
+	public static int brightnessLevel;
+
+	LayoutInflater mInflater;
+
+	public static boolean isAirplaneModeOn(Context paramContext) {
+		if (Settings.System.getInt(paramContext.getContentResolver(), "airplane_mode_on", 0) == 1) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Writes the system brightness mode, where 0 is manual and 1 automatic.
+	 */
+	static void setMode(int paramInt) {
+		Settings.System.putInt(mContext.getContentResolver(), "screen_brightness_mode", paramInt);
+	}
+
+	public static SeekBar ringVolumeSeekBar;
+	public static SeekBar alarmVolumeSeekBar;
+
+	/**
+	 * Sizes the list to the sum of its rows so it shows every row without scrolling itself. Each
+	 * row is measured with spec 0 (unspecified) for width and height. Three rows of 48 px with 0
+	 * px dividers give 144. With no adapter nothing changes; an empty adapter with 0 px dividers
+	 * gives height 0. It must run after setAdapter.
+	 */
+	public void fitListHeight(ListView listView) {
+		ListAdapter localListAdapter = listView.getAdapter();
+		if (localListAdapter != null) {
+			int j = 0;
+			int k;
+			View localView;
+			for (int i = 0; i < localListAdapter.getCount(); i++) {
+				localView = localListAdapter.getView(i, null, listView);
+				localView.measure(0, 0);
+				k = localView.getMeasuredHeight();
+				j += k;
+			}
+
+			ViewGroup.LayoutParams localLayoutParams = listView.getLayoutParams();
+			localLayoutParams.height = (j + listView.getDividerHeight() * (-1 + localListAdapter.getCount()));
+			listView.setLayoutParams(localLayoutParams);
+		}
+	}
+
+	public static SeekBar musicVolumeSeekBar;
+
+	public static SeekBar brightnessSeekBar;
+
+	static SwitchButton soundSwitch;
+
+	static SwitchButton vibrateSwitch;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		com.umeng.a.e.O(this);
+		setContentView(R.layout.settings);
+		// mContext must be set before the observer is registered and before the static refresh
+		// helpers run, since they read it.
+		SettingActivity.mContext = this;
+		
+		// airplane mode on or off observer
+		this.airplaneObserver = new SettingsObserver(this.mHandler,SettingActivity.mContext);
+		registerAirplaneObserver();
+
+		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+		Log.d("beyond", localDisplayMetrics.heightPixels + "x" + localDisplayMetrics.widthPixels);
+
+		upgradeButton = (Button) findViewById(R.id.btnUpdate);
+		mInflater = LayoutInflater.from(SettingActivity.mContext);
+		
+		upgradeButton.setOnClickListener(new PromotionClickListener(this));
+
+		AppUtil.showUpdateNoticeIfNeeded(this);
+
+		upgradeImage = (ImageView) SettingActivity.this.findViewById(R.id.upgradeImage);
+		upgradeImage.setOnClickListener(new BillingClickListener(this));
+
+		// Hides both upgrade views (8 is View.GONE) when either pro package is installed. onResume
+		// repeats this so an install made while paused is picked up.
+		ControlsApplication.licensed = AppUtil.isProInstalled(this) || AppUtil.isPackageInstalled(this, "com.caldalin.pro.license.key");
+		upgradeLayout = (RelativeLayout) findViewById(R.id.upgradeLayout);
+		if (ControlsApplication.licensed) {
+			upgradeLayout.setVisibility(8);
+			upgradeButton.setVisibility(8);
+		}
+
+		AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest();
+		adView.a(adRequest);
+		adView.a(new AdListener(this));
+
+		connectivityManager = ((ConnectivityManager) SettingActivity.this.getSystemService("connectivity"));
+
+		telephonyManager = ((TelephonyManager) SettingActivity.this.getSystemService("phone"));
+		// getNetworkInfo(0) asks for the mobile network and can be null on a device without one.
+		// The exception is swallowed, and mobileNetworkState keeps its earlier value, which is
+		// null on the first run.
+		try {
+			mobileNetworkState = connectivityManager.getNetworkInfo(0).getState();
+		} catch (Exception e) {
+			;
+		}
+
+		wifiManager = (WifiManager) SettingActivity.this.getSystemService("wifi");
+
+		// Network type 1 is Wi-Fi.
+		wifiNetworkInfo = connectivityManager.getNetworkInfo(1);
+
+		wifiInfo = wifiManager.getConnectionInfo();
+
+		if (wifiInfo != null) {
+			wifiSsid = wifiInfo.getSSID();
+		}
+
+		// restore the previous network switch status
+		this.restoreNetworkSwitches();
+
+		this.telephony = ((TelephonyManager) super.getSystemService("phone"));
+		networkOperatorName = this.telephony.getNetworkOperatorName();
+
+		mAudioManager = (AudioManager) super.getSystemService("audio");
+					
+		// Streams 3, 2 and 4 are music, ring and alarm.
+		musicVolume = mAudioManager.getStreamVolume(3);
+		this.maxMusicVolume = mAudioManager.getStreamMaxVolume(3);
+
+		ringVolume = mAudioManager.getStreamVolume(2);
+		this.maxRingVolume = mAudioManager.getStreamMaxVolume(2);
+
+		alarmVolume = mAudioManager.getStreamVolume(4);
+		this.maxAlarmVolume = mAudioManager.getStreamMaxVolume(4);
+
+		this.networkList = ((ListView) findViewById(R.id.list_im_presence));
+		this.soundList = ((ListView) findViewById(R.id.list_system_related));
+		this.displayList = ((ListView) findViewById(R.id.list_streams));
+		this.shortcutList = ((ListView) findViewById(R.id.list_shortcuts));
+		this.systemList = ((ListView) findViewById(R.id.list_customized));
+
+		styleListView(this.networkList);
+		styleListView(this.soundList);
+		styleListView(this.displayList);
+		styleListView(this.shortcutList);
+		styleListView(this.systemList);
+		
+		networkAdapter = new MainSettingsAdapter(this);
+
+		soundAdapter = new ExtraSettingsListAdapter(this);
+
+		displayAdapter = new SettingsListAdapter(this);
+
+		shortcutAdapter = new WirelessAdapter(this);
+
+		systemAdapter = new DisplaySettingsAdapter(this);
+
+		networkList.setAdapter(networkAdapter);
+		soundList.setAdapter(soundAdapter);
+		displayList.setAdapter(displayAdapter);
+		shortcutList.setAdapter(shortcutAdapter);
+		systemList.setAdapter(systemAdapter);
+		
+		// Each refresh is skipped while its switch is still null.
+		if (mobileDataSwitch != null) {
+			refreshMobileDataSwitch();
+		}
+
+		if (autoRotateSwitch != null) {
+			refreshAutoRotateSwitch();
+		}
+
+		if (wifiSwitch != null) {
+			refreshWifiSwitch();
+		}
+
+		// Must be set before refreshBluetoothSwitch reads it.
+		bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+		if (bluetoothSwitch != null) {
+			refreshBluetoothSwitch();
+		}
+
+		currentBrightness = getScreenBrightness(20);
+		// Here a missing mode counts as automatic (fallback 1), and automatic mode makes the
+		// auto-brightness switch unclickable. refreshAutoBrightnessSwitch uses fallback 0 instead.
+		if (getBrightnessMode(1) == 1) {
+			if (autoBrightnessSwitch != null) {
+				autoBrightnessSwitch.setClickable(false);
+			}
+		}
+
+		if (autoBrightnessSwitch != null) {
+			refreshAutoBrightnessSwitch();
+		}
+
+		syncSoundSwitches();
+
+		// Heights are fixed only after the adapters are attached and the switches refreshed.
+		fitListHeight(networkList);
+		fitListHeight(soundList);
+		fitListHeight(displayList);
+		fitListHeight(shortcutList);
+		fitListHeight(systemList);
+
+		networkList.setOnItemClickListener(new NetworkSettingsItemClickListener(this));
+
+		soundList.setOnItemClickListener(new SettingsShortcutClickListener(this));
+
+		displayList.setOnItemClickListener(new SoundSettingsItemClickListener(this));
+		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(this.stateReceiver);
+		unregisterReceiver(this.connectivityReceiver);
+		if (airplaneObserver != null) {
+			mContext.getContentResolver().unregisterContentObserver(airplaneObserver);
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		com.umeng.b.i.P(this);
+	}
+
+	@Override
+	protected void onResume() {
+		ControlsApplication.licensed = AppUtil.isProInstalled(this) || AppUtil.isPackageInstalled(this, "com.caldalin.pro.license.key");
+		if (ControlsApplication.licensed) {
+			upgradeLayout.setVisibility(8);
+			upgradeButton.setVisibility(8);
+		}
+		super.onResume();
+
+		com.umeng.b.i.Q(this);
+		Log.d("beyond1", "onResume");
+		// Settings may have changed while the activity was in the background, so every switch is
+		// read again before the receivers take over.
+		if (bluetoothSwitch != null) {
+			refreshBluetoothSwitch();
+		}
+		if (mobileDataSwitch != null) {
+			refreshMobileDataSwitch();
+			Log.d("beyond1", "switchNet-----------------------------onresume:");
+		}
+		if (autoRotateSwitch != null) {
+			refreshAutoRotateSwitch();
+		}
+		if (autoBrightnessSwitch != null) {
+			refreshAutoBrightnessSwitch();
+		}
+		if (wifiSwitch != null) {
+			refreshWifiSwitch();
+		}
+		syncSoundSwitches();
+		// Wi-Fi, airplane-mode and volume changes go to stateReceiver, connectivity changes to
+		// connectivityReceiver. onDestroy unregisters both.
+		IntentFilter localIntentFilter1 = new IntentFilter();
+		localIntentFilter1.addAction("android.net.wifi.RSSI_CHANGED");
+		localIntentFilter1.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+		localIntentFilter1.addAction("android.intent.action.AIRPLANE_MODE");
+		localIntentFilter1.addAction("android.net.wifi.STATE_CHANGE");
+		localIntentFilter1.addAction("android.media.VOLUME_CHANGED_ACTION");
+		registerReceiver(this.stateReceiver, localIntentFilter1);
+
+		IntentFilter localIntentFilter = new IntentFilter();
+		localIntentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+		registerReceiver(this.connectivityReceiver, localIntentFilter);
+
+	}
+
+	@Override
+	public ViewGroup getPopupParent() {
+		return (ViewGroup) findViewById(R.id.root);
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.caldalin.free.hisettings;
+
+import android.widget.CompoundButton;
+import android.widget.CompoundButton.OnCheckedChangeListener;
+
+class ToggleEnableListener implements OnCheckedChangeListener {
+
+	final MainSettingsAdapter panel;
+
+	/**
+	 * 绑定适配器
+	 */
+	ToggleEnableListener(final MainSettingsAdapter a) {
+		this.panel = a;
+	}
+
+	@Override
+	public void onCheckedChanged(final CompoundButton buttonView,
+			final boolean isChecked) {
+		// Unchecked enables the Bluetooth adapter and checked disables it, the same mapping as the
+		// Wi-Fi switch.
+		if (!isChecked)
+			SettingActivity.bluetoothAdapter.enable();
+		else if (isChecked)
+			SettingActivity.bluetoothAdapter.disable();
+	}
+
+}

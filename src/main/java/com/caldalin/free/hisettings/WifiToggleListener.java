@@ -1,0 +1,42 @@
+package com.caldalin.free.hisettings;
+
+import android.widget.CompoundButton;
+import android.widget.CompoundButton.OnCheckedChangeListener;
+import android.widget.RelativeLayout;
+
+/**
+ * Applies the Wi-Fi switch. Unchecked turns Wi-Fi on, checked turns it off; both paths hide the
+ * overlay.
+ */
+class WifiToggleListener implements OnCheckedChangeListener {
+
+	/**
+	 * 绑定适配器
+	 */
+	WifiToggleListener(final MainSettingsAdapter a) {
+		this.panel = a;
+	}
+
+	final MainSettingsAdapter panel;
+
+	@Override
+	public void onCheckedChanged(final CompoundButton buttonView,
+			final boolean isChecked) {
+		// The switch state is stored and the connection info refreshed before Wi-Fi is toggled.
+		SettingActivity.autoEnabled = isChecked;
+		SettingActivity.wifiInfo = SettingActivity.wifiManager
+				.getConnectionInfo();
+		if (!isChecked) {
+			SettingActivity.wifiManager.setWifiEnabled(true);
+			// The overlay is hidden only when disconnect() reports success.
+			if (SettingActivity.wifiManager.disconnect())
+				SettingActivity.overlayLayout
+						.setVisibility(RelativeLayout.GONE);
+		} else {
+			SettingActivity.wifiManager.setWifiEnabled(false);
+
+			SettingActivity.overlayLayout.setVisibility(RelativeLayout.GONE);
+		}
+	}
+
+}

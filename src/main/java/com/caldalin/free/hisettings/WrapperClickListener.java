@@ -1,0 +1,37 @@
+package com.caldalin.free.hisettings;
+
+import android.view.View;
+
+/**
+ * Handles the WrapperActivity buttons by view id. Clicks from other views do nothing.
+ */
+final class WrapperClickListener implements View.OnClickListener {
+	WrapperClickListener(WrapperActivity activity) {
+		this.activity = activity;
+	}
+
+	final WrapperActivity activity;
+
+	public void onClick(View view) {
+		switch (view.getId()) {
+		case R.id.main_billing_btn:
+			activity.startActivity(AppUtil.createBillingIntent(activity));
+			break;
+		case R.id.main_feedback_btn:
+			activity.sendFeedbackEmail();
+			break;
+		case R.id.main_share_btn:
+			activity.shareApp();
+			break;
+		case R.id.main_more_btn:
+			// Searches the market for the publisher key taken from string resources.
+			activity.openUrl("market://search?q=pub:"
+					+ activity.getResources()
+							.getString(R.string.pub_search_key));
+			break;
+		case R.id.main_popupview_md_id:
+			activity.popupView.setVisibility(View.GONE);
+			break;
+		}
+	}
+}
