@@ -1,31 +1,31 @@
 /*
- * Advances a shared Boolean state held in an ax instance by one fixed pass of AND, OR, XOR and NOT
+ * Advances a shared Boolean state held in a CipherState instance by one fixed pass of AND, OR, XOR and NOT
  * steps over its integer fields. No shifts, additions or comparisons appear, so every bit position
  * of every field is computed only from the same bit position of other fields, and the pass runs
  * one circuit independently in each bit lane. Many fields serve as scratch registers that are
  * overwritten and read again within the pass, while others are folded into with XOR and carry
- * state forward, so statement order is part of the logic. The ax object is the only channel for
+ * state forward, so statement order is part of the logic. The CipherState object is the only channel for
  * input and output, and results depend on whatever earlier calls left in it.
  */
 package com.google.ads;
 
-final class ad implements aj {
+final class ad implements Transform {
 
   /**
-   * State that this step reads and rewrites. It is final, so an instance always works on the ax
-   * given to its constructor, and any other holder of that ax sees every change made here.
+   * State that this step reads and rewrites. It is final, so an instance always works on the CipherState
+   * given to its constructor, and any other holder of that CipherState sees every change made here.
    */
-  final ax cH;
+  final CipherState cH;
 
-  ad(ax cH) {
-    // There is no null check: a null ax is accepted here and fails only with a
+  ad(CipherState cH) {
+    // There is no null check: a null CipherState is accepted here and fails only with a
     // NullPointerException at the first field access in a.
     this.cH = cH;
   }
 
   // Updates the shared bit-sliced state in place; the array arguments are not read.
   @Override
-  public void a(byte[] in, byte[] out) {
+  public void permute(byte[] in, byte[] out) {
     // eU ends as ((eU ^ eY) & ~fy) ^ dK. The old eY and dK are read here before both are
     // overwritten below, so moving those assignments above this point changes the result.
     cH.eU ^= cH.eY;

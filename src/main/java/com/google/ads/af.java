@@ -4,18 +4,18 @@ package com.google.ads;
  * Scrambles the shared state fields in place with a fixed sequence of bitwise
  * operations; the byte arrays passed in are neither read nor written.
  */
-final class af implements aj {
+final class af implements Transform {
   /**
    * The state object is shared, not owned. a rewrites its fields in place, so every holder of the
-   * same ax sees the scrambled values once a returns.
+   * same CipherState sees the scrambled values once a returns.
    */
-  final ax cH;
+  final CipherState cH;
 
   /**
    * The reference is stored as given, with no copy and no null check. A null state only fails
    * later, at the first field access in a.
    */
-  af(ax state) {
+  af(CipherState state) {
     cH = state;
   }
 
@@ -24,11 +24,11 @@ final class af implements aj {
    * i of every result depends only on bit i of the inputs, and nothing can overflow. Many fields
    * act as scratch space and are overwritten right after being read, so the steps cannot be
    * reordered, merged or split up without changing the outcome. Each call advances the state, so
-   * calling a twice differs from calling it once, and two calls on one ax must not overlap.
+   * calling a twice differs from calling it once, and two calls on one CipherState must not overlap.
    * inBlock and outBlock may be null, since neither is touched.
    */
   @Override
-  public void a(final byte[] inBlock, final byte[] outBlock) {
+  public void permute(final byte[] inBlock, final byte[] outBlock) {
     // These two steps leave gl XORed with both fx and z. With gl=0b0110, fx=0b0011 and z=0b0101,
     // the result is 0b0000.
     cH.gl ^= cH.fx;

@@ -4,25 +4,25 @@ package com.google.ads;
  * Runs one fixed sequence of bitwise steps over a state object held by reference. Each call to a()
  * changes that object, so every holder of the same reference sees the result.
  */
-final class be implements aj {
+final class be implements Transform {
 
   /**
    * Holds the reference passed in, not a copy. Calls on instances sharing one state must not
    * overlap, because each step rewrites fields that later steps read.
    */
-  final ax cH;
+  final CipherState cH;
 
   /**
    * A null state is accepted here, but the first field access in a() then throws
    * NullPointerException.
    */
-  be(ax state) {
+  be(CipherState state) {
     cH = state;
   }
 
   // Updates the shared state's bit-sliced words in place; the byte arrays are not read or written.
   @Override
-  public void a(byte[] in, byte[] out) {
+  public void permute(byte[] in, byte[] out) {
     // Every step uses only &, |, ^ and ~, so each bit position is computed independently of the
     // others. There are no carries, shifts or overflow, and any integer values are valid input.
     // The steps must stay in this order because most fields are reused as scratch and overwritten

@@ -1,23 +1,23 @@
 package com.google.ads;
 
 /**
- * Each call rewrites many fields of the shared ax state and nothing else. Two callers holding the
- * same ax must not run a() at the same time, because every line reads and writes those fields
+ * Each call rewrites many fields of the shared CipherState state and nothing else. Two callers holding the
+ * same CipherState must not run a() at the same time, because every line reads and writes those fields
  * without synchronization.
  */
-final class bh implements aj {
-  final ax cH;
+final class bh implements Transform {
+  final CipherState cH;
 
   /**
    * The reference is stored as given, and the state is shared with whoever else holds it. With a
    * null state, a() throws NullPointerException on its first line.
    */
-  bh(ax state) {
+  bh(CipherState state) {
     this.cH = state;
   }
 
   @Override
-  public void a(byte[] in, byte[] out) {
+  public void permute(byte[] in, byte[] out) {
     cH.bV = ((cH.dI) & (cH.ev));
     cH.bV = ((cH.fQ) ^ (cH.bV));
     cH.bV = ((cH.bV) | (cH.dY));

@@ -1,18 +1,18 @@
 package com.google.ads;
 
-// Mixes the fields of the shared ax state in place; the byte arrays are not used.
-final class bi implements aj {
+// Mixes the fields of the shared CipherState state in place; the byte arrays are not used.
+final class bi implements Transform {
   /**
-   * This is the shared state read and written on each call. Every instance built on the same ax
+   * This is the shared state read and written on each call. Every instance built on the same CipherState
    * sees the others' changes.
    */
-  final ax cH;
+  final CipherState cH;
 
   /**
    * The reference is kept as given, with no copy and no null check. A null state fails only when a
    * first reads a field.
    */
-  bi(ax state) {
+  bi(CipherState state) {
     this.cH = state;
   }
 
@@ -21,10 +21,10 @@ final class bi implements aj {
    * and no overflow. The step gives the same per-bit result at any field width. Adding arithmetic
    * such as + or a shift would break that independence. The arrays input and output are never
    * touched, so null or empty arrays change nothing; the only effect is on cH. No lock is held, so
-   * two threads calling this on the same ax interleave these read-modify-write lines.
+   * two threads calling this on the same CipherState interleave these read-modify-write lines.
    */
   @Override
-  public void a(byte[] input, byte[] output) {
+  public void permute(byte[] input, byte[] output) {
      // Many lines read fields that nothing earlier in this call has assigned, here ew and dQ,
      // later ee, eU, bV and z. Those reads see what the previous call or the initial state left.
      // The step is therefore not idempotent: a second call continues from the first call's output.

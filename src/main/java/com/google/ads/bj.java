@@ -1,31 +1,31 @@
 package com.google.ads;
 
 /**
- * Holds one ax and rewrites its fields in place each time a is called. It keeps no state of its
+ * Holds one CipherState and rewrites its fields in place each time a is called. It keeps no state of its
  * own beyond that reference. Nothing is synchronized, so a call must not overlap another call or
- * other writes on the same ax.
+ * other writes on the same CipherState.
  */
 final class bj
-  implements aj
+  implements Transform
 {
   /**
-   * Being final only fixes which ax is used. Its fields are rewritten on every call, and two bj
-   * built on the same ax act on the same words.
+   * Being final only fixes which CipherState is used. Its fields are rewritten on every call, and two bj
+   * built on the same CipherState act on the same words.
    */
-  final ax cH;
+  final CipherState cH;
 
   /**
    * The caller's reference is stored as given, with no copy and no null check. A null state first
    * fails with NullPointerException on the first field access inside a.
    */
-  bj(ax state)
+  bj(CipherState state)
   {
     this.cH = state;
   }
 
   // One fixed boolean network over the words of the shared state; the byte arrays are not read.
   @Override
-  public void a(byte[] firstBytes, byte[] secondBytes)
+  public void permute(byte[] firstBytes, byte[] secondBytes)
   {
     // Every operation in this method is &, | or ^, with x ^ 0xFFFFFFFF as a complement. There is
     // no shift, add or compare, so bit k of each result depends only on bit k of the operands, and

@@ -1,8 +1,8 @@
 /*
- * Runs a fixed boolean circuit over the fields of a shared ax object, one bitwise step per
- * statement. bk keeps the ax it was built with, and its aj method a reads those fields and writes
+ * Runs a fixed boolean circuit over the fields of a shared CipherState object, one bitwise step per
+ * statement. bk keeps the CipherState it was built with, and its Transform method permute reads those fields and writes
  * results back into the same object. The outcome of a call therefore depends on what earlier
- * calls, or any other holder of that ax, left in it. Only &, |, ^ and ~ are used, so each bit
+ * calls, or any other holder of that CipherState, left in it. Only &, |, ^ and ~ are used, so each bit
  * position is an independent lane, with no carries and no overflow. Statement order matters: many
  * fields act as scratch and are overwritten after their last read, while long-lived fields are
  * updated by XORing a computed term into them.
@@ -10,30 +10,30 @@
 package com.google.ads;
 
 /**
- * Holds no state of its own beyond the ax reference, so two bk instances built on the same ax read
+ * Holds no state of its own beyond the CipherState reference, so two bk instances built on the same CipherState read
  * and write exactly the same words.
  */
 final class bk
-  implements aj
+  implements Transform
 {
   /**
    * Final and assigned once, so every call to a works on the one object the caller supplied;
    * writes made here are visible to anything else holding that reference.
    */
-  final ax cH;
+  final CipherState cH;
   
   /**
    * The reference is stored without a check; a null state surfaces only inside a, as a
    * NullPointerException on the first field access.
    */
-  bk(ax state)
+  bk(CipherState state)
   {
     this.cH = state;
   }
   
   // One bitsliced mixing round over the shared state words; the byte arrays are not touched.
   @Override
-  public void a(byte[] input, byte[] output)
+  public void permute(byte[] input, byte[] output)
   {
     // Trace with ee=0110, gn=0011, dM=1001: gn becomes 0101 and dM becomes 1100. dM is not written
     // again in this method, so every later read of dM sees this value.
@@ -1206,7 +1206,7 @@ final class bk
     this.cH.gr = (this.cH.fF ^ this.cH.gr);
     this.cH.gr = (this.cH.y & this.cH.gr);
     // (dC & cO) ^ cO equals cO & ~dC. This and the words set around it (eP, fb, fK, gd, ex, gr,
-    // eZ) are not read again in this method, so their values remain in ax.
+    // eZ) are not read again in this method, so their values remain in CipherState.
     this.cH.en = (this.cH.dC & this.cH.cO);
     this.cH.en = (this.cH.cO ^ this.cH.en);
     this.cH.fb = (this.cH.cO ^ this.cH.dO);

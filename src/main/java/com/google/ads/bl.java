@@ -1,28 +1,28 @@
 package com.google.ads;
 
 /**
- * Advances the shared state held in {@link ax} through a fixed network of bitwise operations.
+ * Advances the shared state held in {@link CipherState} through a fixed network of bitwise operations.
  */
-final class bl implements aj {
+final class bl implements Transform {
 
   /**
-   * Held by reference, so every write in a lands in the ax instance passed to the constructor, and
+   * Held by reference, so every write in a lands in the CipherState instance passed to the constructor, and
    * all other holders of that instance see the updated fields. Nothing here synchronizes, so calls
    * that share one instance must not overlap, or the field reads and writes interleave.
    */
-  final ax cH;
+  final CipherState cH;
 
   /**
    * Keeps the given reference; no fields are copied, so changes made to the state elsewhere are
    * seen by the next call of a.
    */
-  bl(ax state) {
+  bl(CipherState state) {
     cH = state;
   }
 
   // The byte arrays are not read; only the fields of the shared state are updated.
   @Override
-  public void a(byte[] first, byte[] second) {
+  public void permute(byte[] first, byte[] second) {
     // Every step uses only AND, OR, XOR and AND-NOT, with no shifts or arithmetic, so each bit of
     // a result depends only on the same bit position of its inputs, and no step can fail or
     // overflow. The steps must run in exactly this order. Many fields are overwritten partway

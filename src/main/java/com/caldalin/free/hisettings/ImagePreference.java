@@ -31,7 +31,7 @@ public class ImagePreference extends Preference{
 	
 	public ImagePreference(Context context, AttributeSet attributeSet, int defStyle) {
 		super(context, attributeSet);
-		TypedArray tArray = context.obtainStyledAttributes(attributeSet, R$styleable.iconAttrs, defStyle, 0);
+		TypedArray tArray = context.obtainStyledAttributes(attributeSet, R.styleable.iconAttrs, defStyle, 0);
 		iconResId = tArray.getResourceId(0, 0);
 		mIcon = context.getResources().getDrawable(iconResId);
 		tArray.recycle();
@@ -45,7 +45,7 @@ public class ImagePreference extends Preference{
 	@Override
 	protected void onBindView(View view) {
         super.onBindView(view);
-        ImageView imageView = (ImageView) view.findViewById(R$id.pic);
+        ImageView imageView = (ImageView) view.findViewById(R.id.pic);
         if (mIcon != null && imageView != null) {
         	imageView.setImageDrawable(mIcon);
         }
@@ -53,7 +53,7 @@ public class ImagePreference extends Preference{
 	
 	@Override
     protected View onCreateView(ViewGroup parent) {
-        return LayoutInflater.from(getContext()).inflate(R$layout.preference_list_item_layout, parent, false);
+        return LayoutInflater.from(getContext()).inflate(R.layout.preference_list_item_layout, parent, false);
     }
 	
 	@Override

@@ -163,7 +163,7 @@ public class SettingActivity extends WrapperActivity {
 	 * 2 are silent, vibrate and normal. Vibrate types 0 and 1 are ringer and notification, and
 	 * setting 1 is on while 0 is off.
 	 */
-	private static void applyRingerAndVibrate(boolean paramBoolean1, boolean paramBoolean2) {
+	static void applyRingerAndVibrate(boolean paramBoolean1, boolean paramBoolean2) {
 		Log.d("beyond1", "sound--------------------:" + paramBoolean1 + "vibrate----------------:" + paramBoolean2);
 		Log.d("beyond1", "mSwitchButtonVibration--------------------:" + vibrateSwitch + "mSwitchButtonSound----------------:" + soundSwitch);
 

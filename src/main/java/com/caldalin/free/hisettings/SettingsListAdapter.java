@@ -115,7 +115,7 @@ class SettingsListAdapter extends BaseAdapter {
 			holder.icon.setBackgroundResource(R.drawable.vibrate);
 			holder.title.setText(SettingActivity.mContext.getString(R.string.vibration_turn_on));
 			SettingActivity.syncSoundSwitches();
-			SettingActivity.vibrateSwitch.setOnCheckedChangeWidgetListener(new VibrationSwitchListener(this));
+			SettingActivity.vibrateSwitch.setOnCheckedChangeWidgetListener(new SoundVibrationSwitchListener(this));
 		}
 
 		if (pos == 2) {

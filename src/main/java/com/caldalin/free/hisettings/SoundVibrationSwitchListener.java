@@ -17,7 +17,7 @@ class SoundVibrationSwitchListener implements OnCheckedChangeListener {
 			final boolean isChecked) {
 		// isChecked is ignored; both static switches are read, so sound and vibration are applied
 		// as a pair. Rows 0 and 1 must already be bound.
-		SettingActivity.setSound(SettingActivity.soundSwitch.isChecked(), SettingActivity.vibrateSwitch.isChecked());
+		SettingActivity.applyRingerAndVibrate(SettingActivity.soundSwitch.isChecked(), SettingActivity.vibrateSwitch.isChecked());
 		Log.d("beyond1", "mSwitchButtonSound---------------onclick-----"
 				+ SettingActivity.soundSwitch.isChecked());
 		Log.d("beyond1", "mSwitchButtonVibration---------------onclick----"

@@ -322,10 +322,10 @@ public class SwitchButton extends CheckBox {
 		this.thumbWidth = this.pressedThumb.getWidth();
 		this.trackWidth = this.trackBitmap.getWidth();
 		this.trackHeight = this.trackBitmap.getHeight();
-		// Positions are thumb centres; with a 100 px track and a 40 px thumb, unchecked is 20 and
-		// checked is 80.
-		this.uncheckedPosition = (this.thumbWidth / 2.0F);
-		this.checkedPosition = (this.trackWidth - this.thumbWidth / 2.0F);
+		// Positions are thumb centres; with a 100 px track and a 40 px thumb, checked is 20 and
+		// unchecked is 80, the ends that onTouchEvent and stepAnimation clamp to.
+		this.checkedPosition = (this.thumbWidth / 2.0F);
+		this.uncheckedPosition = (this.trackWidth - this.thumbWidth / 2.0F);
 		float f1;
 		if (this.mChecked) {
 			f1 = this.checkedPosition;

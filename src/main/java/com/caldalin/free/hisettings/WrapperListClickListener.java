@@ -14,23 +14,23 @@ final class WrapperListClickListener implements View.OnClickListener {
 
 	public void onClick(View view) {
 		switch (view.getId()) {
-		case R.id.main_billing_btn:
+		case R.id.button1:
 			activity.startActivity(AppUtil.createBillingIntent(activity));
 			break;
-		case R.id.main_feedback_btn:
+		case R.id.button2:
 			activity.sendFeedbackEmail();
 			break;
-		case R.id.main_share_btn:
+		case R.id.button3:
 			activity.shareApp();
 			break;
-		case R.id.main_more_btn:
+		case R.id.button4:
 			// Searches the market for the publisher key taken from string resources.
 			activity.openUrl("market://search?q=pub:"
 					+ activity.getResources()
 							.getString(R.string.pub_search_key));
 			break;
-		case R.id.main_popupview_md_id:
-			activity.popupView.setVisibility(View.GONE);
+		case R.id.button5:
+			activity.mPopupView.setVisibility(View.GONE);
 			break;
 		}
 	}

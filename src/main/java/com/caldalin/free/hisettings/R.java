@@ -1,4 +1,0 @@
-package com.caldalin.free.hisettings;
-
-public final class R {
-}
