@@ -1,5 +1,7 @@
 package com.caldalin.free.hisettings;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +34,7 @@ public class ScreenPrinter {
 		StringBuilder out = new StringBuilder("\n=== " + activity.getTitle() + " ===\n");
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		if (dialog != null && dialog.isShowing()) {
-			ShadowAlertDialog shadow = org.robolectric.Shadows.shadowOf(dialog);
+			ShadowAlertDialog shadow = shadowOf(dialog);
 			out.append("[dialog] ").append(shadow.getTitle()).append(": ").append(shadow.getMessage());
 			for (int which : new int[] { AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE }) {
 				Button button = dialog.getButton(which);
