@@ -27,8 +27,6 @@ public class AdView extends View implements u, Runnable {
 
 	@Override
 	public void run() {
-		if (listener != null) {
-			listener.a(this);
-		}
+		listener.a(this);
 	}
 }

@@ -9,9 +9,6 @@ import android.app.Activity;
 public final class InAppBilling {
 	static boolean paid = false;
 
-	private InAppBilling() {
-	}
-
 	public static boolean purchase(Activity activity, String productId) {
 		return paid;
 	}

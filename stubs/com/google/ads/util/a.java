@@ -4,9 +4,6 @@
 package com.google.ads.util;
 
 public final class a {
-	private a() {
-	}
-
 	public static void d(String value) {
 		if (value == null || value.length() == 0) {
 			throw new IllegalArgumentException("a null or empty string");

@@ -1,6 +1,5 @@
 package com.caldalin.free.hisettings;
 
-import static com.caldalin.free.hisettings.AppScreen.idle;
 import static com.caldalin.free.hisettings.AppScreen.start;
 import static com.caldalin.free.hisettings.AppScreen.tap;
 import static org.junit.Assert.assertEquals;
@@ -140,6 +139,5 @@ public class MainScreenTest {
 		tap(activity.upgradeImage);
 		assertEquals(BillingActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		idle();
 	}
 }

@@ -1,12 +1,10 @@
 package com.caldalin.free.hisettings;
 
-import static com.caldalin.free.hisettings.AppScreen.idle;
 import static com.caldalin.free.hisettings.AppScreen.start;
 import static com.caldalin.free.hisettings.AppScreen.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +141,5 @@ public class MenuAndProUpgradeTest {
 		start();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
-		idle();
 	}
 }
