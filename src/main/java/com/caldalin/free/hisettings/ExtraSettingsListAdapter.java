@@ -70,8 +70,8 @@ class ExtraSettingsListAdapter extends BaseAdapter {
 						.findViewById(R.id.arrow_settings);
 				holder.container = (RelativeLayout) convertView
 						.findViewById(R.id.rowmd_linearLayout);
-				convertView.setTag(holder);
 			}
+			convertView.setTag(holder);
 		} else {
 			holder = (SettingItemHolderImage) convertView.getTag();
 		}

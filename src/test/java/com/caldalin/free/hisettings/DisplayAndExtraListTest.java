@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.SeekBar;
 
 import org.junit.Test;
@@ -58,5 +60,18 @@ public class DisplayAndExtraListTest {
 		assertEquals(Intent.ACTION_SET_WALLPAPER, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 		assertEquals(Settings.ACTION_SETTINGS, tapRow(activity, R.id.list_system_related, 3).getAction());
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, tapRow(activity, R.id.list_system_related, 4).getAction());
+	}
+
+	@Test
+	public void extraListKeepsItsRowsWhenTheWindowIsLaidOutAtANewWidth() {
+		SettingActivity activity = start().get();
+		View decor = activity.getWindow().getDecorView();
+		decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth() / 2, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+		decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+
+		ListView extra = (ListView) activity.findViewById(R.id.list_system_related);
+		assertEquals(5, extra.getChildCount());
+		assertEquals(extra.getChildAt(0).findViewById(R.id.switchbutton), SettingActivity.autoRotateSwitch);
 	}
 }
