@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.android.vending.billing.InAppBilling;
-import com.caldalin.free.hisettings.ControlsApplication;
 import com.caldalin.free.hisettings.R;
 
 /**
@@ -31,7 +30,6 @@ public class BillingActivity extends Activity {
 		}
 		getSharedPreferences(getPackageName(), Context.MODE_PRIVATE).edit()
 				.putInt(getString(R.string.key_is_loaded_pro), 1).commit();
-		ControlsApplication.licensed = true;
 		Toast.makeText(this, R.string.product_ok_buy, Toast.LENGTH_LONG).show();
 		finish();
 	}
