@@ -41,6 +41,16 @@ class ExtraSettingsListAdapter extends BaseAdapter {
 	}
 
 	@Override
+	public int getViewTypeCount() {
+		return getCount();
+	}
+
+	@Override
+	public int getItemViewType(final int position) {
+		return position;
+	}
+
+	@Override
 	public View getView(
 			final int position, 
 			View convertView,

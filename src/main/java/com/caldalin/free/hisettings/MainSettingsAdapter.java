@@ -44,10 +44,20 @@ class MainSettingsAdapter extends BaseAdapter{
 	}
 
 	@Override
+	public int getViewTypeCount() {
+		return getCount();
+	}
+
+	@Override
+	public int getItemViewType(int position) {
+		return position;
+	}
+
+	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		SettingItemHolderWithDesc holder;
 		// The layout is chosen by position only when inflating. A recycled convertView is reused
-		// through its tag, so it must have been inflated for the same position.
+		// through its tag; each position is its own view type, so it was inflated for that position.
 		if (convertView == null) {
 			holder = new SettingItemHolderWithDesc();
 			if (position==1){
@@ -104,7 +114,8 @@ class MainSettingsAdapter extends BaseAdapter{
 		}
 		if (position == 1) {  //Wifi switch
 			SettingActivity.wifiSwitch = (SwitchButton) convertView.findViewById(R.id.widgetSwitch);
-			// If getConnectionInfo returns null, wifiSsid keeps its previous value.
+			// If getConnectionInfo returns null, wifiSsid keeps its previous value and the signal
+			// is read as -200, as WifiStateReceiver reads a missing RSSI.
 			SettingActivity.refreshWifiSwitch();
 			SettingActivity.wifiInfo = SettingActivity.wifiManager.getConnectionInfo();      
 			if (SettingActivity.wifiInfo != null){
@@ -122,7 +133,7 @@ class MainSettingsAdapter extends BaseAdapter{
 				SettingActivity.statusText.setText(SettingActivity.wifiSsid);
 				// Uses the same mapping as WifiStateReceiver: 4 levels give 0 to 3, and level 3
 				// shows wifi2.
-				SettingActivity.brightnessLevel = WifiManager.calculateSignalLevel(SettingActivity.wifiInfo.getRssi(), 4);
+				SettingActivity.brightnessLevel = WifiManager.calculateSignalLevel(SettingActivity.wifiInfo != null ? SettingActivity.wifiInfo.getRssi() : -200, 4);
 				Log.d("test","strength---------------:"+SettingActivity.brightnessLevel);
 				if (SettingActivity.brightnessLevel == 0) {
 					SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi0);

@@ -45,6 +45,16 @@ class SettingsListAdapter extends BaseAdapter {
 	}
 
 	@Override
+	public int getViewTypeCount() {
+		return getCount();
+	}
+
+	@Override
+	public int getItemViewType(final int position) {
+		return position;
+	}
+
+	@Override
 	public View getView(
 			final int pos, 
 			View convertView,
@@ -54,8 +64,8 @@ class SettingsListAdapter extends BaseAdapter {
 		// recycled.
 		SettingRowHolder holder = new SettingRowHolder();
 		if (convertView == null) {
-			// The layout is chosen by position only when inflating. A recycled view keeps whatever
-			// holder its tag carries.
+			// The layout is chosen by position only when inflating. A recycled view keeps the holder
+			// its tag carries; each position is its own view type, so it was inflated for that position.
 			if (pos == 0) {
 				convertView = inflater.inflate(
 						R.layout.list_item_switch_button, parent, false);

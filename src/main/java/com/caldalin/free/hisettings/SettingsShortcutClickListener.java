@@ -1,5 +1,6 @@
 package com.caldalin.free.hisettings;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -23,12 +24,16 @@ class SettingsShortcutClickListener implements OnItemClickListener {
 		// Position 0 and positions above 4 start nothing.
 		switch (position) {
 		case 1:
-			// This is an explicit component in the com.android.settings package, so that class has
-			// to exist on the device.
+			// This is an explicit component in the com.android.settings package. On a device without
+			// that class the row does nothing.
 			intent.setComponent(new ComponentName("com.android.settings","com.android.settings.ManageApplications"));
 			intent.setAction(Intent.ACTION_VIEW);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			activity.startActivity(intent);
+			try {
+				activity.startActivity(intent);
+			} catch (final ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 			break;
 
 		case 2:

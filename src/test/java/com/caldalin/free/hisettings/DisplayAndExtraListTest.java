@@ -5,7 +5,9 @@ import static com.caldalin.free.hisettings.AppScreen.start;
 import static com.caldalin.free.hisettings.AppScreen.tap;
 import static com.caldalin.free.hisettings.AppScreen.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -60,6 +62,13 @@ public class DisplayAndExtraListTest {
 		assertEquals(Intent.ACTION_SET_WALLPAPER, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 		assertEquals(Settings.ACTION_SETTINGS, tapRow(activity, R.id.list_system_related, 3).getAction());
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, tapRow(activity, R.id.list_system_related, 4).getAction());
+	}
+
+	@Test
+	public void manageAppsRowStartsNothingOnADeviceWithoutItsSettingsClass() {
+		SettingActivity activity = start().get();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertNull(tapRow(activity, R.id.list_system_related, 1));
 	}
 
 	@Test

@@ -64,6 +64,32 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void listsBuiltOneRowHighGiveEachRowItsOwnLayoutWhenScrolled() {
+		SettingActivity activity = start().get();
+		int[] lists = { R.id.list_im_presence, R.id.list_streams, R.id.list_system_related };
+		// A view that only the last row's layout holds.
+		int[] lastRowViews = { R.id.description, R.id.volume_setting, R.id.arrow_settings };
+		View decor = activity.getWindow().getDecorView();
+		for (int i = 0; i < lists.length; i++) {
+			ListView list = (ListView) activity.findViewById(lists[i]);
+			int rowHeight = list.getChildAt(0).getHeight();
+			list.getLayoutParams().height = rowHeight;
+			list.setAdapter(list.getAdapter());
+			decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+			decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+			// A fling: a few pixels, then nearly a row at once, then on to the end.
+			list.scrollListBy(5);
+			list.scrollListBy(rowHeight - 4);
+			for (int step = 0; step < 4 * list.getAdapter().getCount(); step++) {
+				list.scrollListBy(rowHeight / 2);
+			}
+			assertEquals(list.getAdapter().getCount() - 1, list.getLastVisiblePosition());
+			assertNotNull(list.getChildAt(list.getChildCount() - 1).findViewById(lastRowViews[i]));
+		}
+	}
+
+	@Test
 	public void updateNoticeShowsOnceAndOffersTheUpgrade() {
 		SettingActivity activity = start().get();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -20,12 +20,18 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
@@ -89,6 +95,33 @@ public class NetworkListTest {
 		assertEquals(View.VISIBLE, SettingActivity.overlayLayout.getVisibility());
 		assertTrue(SettingActivity.statusText.getText().toString().contains("home"));
 		assertEquals(R.drawable.wifi2, backgroundOf(SettingActivity.overlayImage));
+	}
+
+	/** A WifiManager that, once told, has no connection info to give, as some devices answer. */
+	@Implements(WifiManager.class)
+	public static class ConnectionInfoShadow extends ShadowWifiManager {
+		boolean noInfo;
+
+		@Implementation
+		protected WifiInfo getConnectionInfo() {
+			return noInfo ? null : super.getConnectionInfo();
+		}
+	}
+
+	@Test
+	@Config(shadows = ConnectionInfoShadow.class)
+	public void wifiRowRebindsWithoutConnectionInfo() {
+		connectWifi("home", -50);
+		SettingActivity activity = start().get();
+		((ConnectionInfoShadow) Shadow.extract(SettingActivity.wifiManager)).noInfo = true;
+		ListView list = (ListView) activity.findViewById(R.id.list_im_presence);
+		((BaseAdapter) list.getAdapter()).notifyDataSetChanged();
+		View decor = activity.getWindow().getDecorView();
+		decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+		decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+		assertEquals(4, list.getChildCount());
+		assertTrue(SettingActivity.statusText.getText().toString().contains("home"));
 	}
 
 	@Test
