@@ -200,12 +200,12 @@ public class SettingActivity extends WrapperActivity {
 			if ((soundSwitch != null) && (vibrateSwitch != null)) {
 				soundSwitch.setChecked(false);
 				// In normal mode the vibrate switch follows the ringer vibrate setting. 1 (on)
-				// unchecks it, 2 (only when silent) checks it, and 0 (off) leaves it as it was.
+				// unchecks it, 2 (only when silent) and 0 (off) check it.
 				int i = mAudioManager.getVibrateSetting(0);
 				if (i == 1) {
 					vibrateSwitch.setChecked(false);
 				} else {
-					if (i == 2) {
+					if (i == 0 || i == 2) {
 						vibrateSwitch.setChecked(true);
 					}
 				}
@@ -664,8 +664,6 @@ public class SettingActivity extends WrapperActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		unregisterReceiver(this.stateReceiver);
-		unregisterReceiver(this.connectivityReceiver);
 		if (airplaneObserver != null) {
 			mContext.getContentResolver().unregisterContentObserver(airplaneObserver);
 		}
@@ -674,6 +672,8 @@ public class SettingActivity extends WrapperActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		unregisterReceiver(this.stateReceiver);
+		unregisterReceiver(this.connectivityReceiver);
 		com.umeng.b.i.P(this);
 	}
 
@@ -708,7 +708,7 @@ public class SettingActivity extends WrapperActivity {
 		}
 		syncSoundSwitches();
 		// Wi-Fi, airplane-mode and volume changes go to stateReceiver, connectivity changes to
-		// connectivityReceiver. onDestroy unregisters both.
+		// connectivityReceiver. onPause unregisters both.
 		IntentFilter localIntentFilter1 = new IntentFilter();
 		localIntentFilter1.addAction("android.net.wifi.RSSI_CHANGED");
 		localIntentFilter1.addAction("android.net.wifi.WIFI_STATE_CHANGED");

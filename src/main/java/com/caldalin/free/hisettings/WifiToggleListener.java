@@ -28,10 +28,9 @@ class WifiToggleListener implements OnCheckedChangeListener {
 				.getConnectionInfo();
 		if (!isChecked) {
 			SettingActivity.wifiManager.setWifiEnabled(true);
-			// The overlay is hidden only when disconnect() reports success.
-			if (SettingActivity.wifiManager.disconnect())
-				SettingActivity.overlayLayout
-						.setVisibility(RelativeLayout.GONE);
+			SettingActivity.wifiManager.disconnect();
+			SettingActivity.overlayLayout
+					.setVisibility(RelativeLayout.GONE);
 		} else {
 			SettingActivity.wifiManager.setWifiEnabled(false);
 

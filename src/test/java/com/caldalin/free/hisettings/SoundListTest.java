@@ -26,6 +26,9 @@ public class SoundListTest {
 		SettingActivity activity = start().get();
 		AudioManager audio = SettingActivity.mAudioManager;
 
+		// Vibrate starts off (setting 0), so its switch shows checked; a tap turns it on.
+		tap(SettingActivity.vibrateSwitch);
+		assertEquals(AudioManager.VIBRATE_SETTING_ON, audio.getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER));
 		tap(SettingActivity.soundSwitch);
 		assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 		tap(SettingActivity.vibrateSwitch);
@@ -47,8 +50,7 @@ public class SoundListTest {
 	public void ringerAndVibrateGoAsAPairAndReadBack() {
 		start();
 		AudioManager audio = SettingActivity.mAudioManager;
-		// sound checked (off), vibrate checked (off), ringer mode, vibrate setting; the last pair
-		// relies on vibrate staying checked, since setting 0 leaves the switch as it was.
+		// sound checked (off), vibrate checked (off), ringer mode, vibrate setting
 		Object[][] pairs = { { false, false, 2, 1 }, { true, false, 1, 1 }, { true, true, 0, 0 }, { false, true, 2, 0 } };
 		for (Object[] pair : pairs) {
 			SettingActivity.applyRingerAndVibrate((Boolean) pair[0], (Boolean) pair[1]);
