@@ -37,6 +37,14 @@ final class AppScreen {
 		idle();
 	}
 
+	/** Measures and lays the window out again at the given width, as a relayout does. */
+	static void layOut(Activity activity, int width) {
+		View decor = activity.getWindow().getDecorView();
+		decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+		decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+	}
+
 	static View row(Activity activity, int listId, int position) {
 		return ((ListView) activity.findViewById(listId)).getChildAt(position);
 	}

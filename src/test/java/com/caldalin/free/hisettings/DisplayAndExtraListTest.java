@@ -1,5 +1,6 @@
 package com.caldalin.free.hisettings;
 
+import static com.caldalin.free.hisettings.AppScreen.layOut;
 import static com.caldalin.free.hisettings.AppScreen.row;
 import static com.caldalin.free.hisettings.AppScreen.start;
 import static com.caldalin.free.hisettings.AppScreen.tap;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.provider.Settings;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
@@ -74,10 +74,7 @@ public class DisplayAndExtraListTest {
 	@Test
 	public void extraListKeepsItsRowsWhenTheWindowIsLaidOutAtANewWidth() {
 		SettingActivity activity = start().get();
-		View decor = activity.getWindow().getDecorView();
-		decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth() / 2, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-		decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+		layOut(activity, activity.getWindow().getDecorView().getWidth() / 2);
 
 		ListView extra = (ListView) activity.findViewById(R.id.list_system_related);
 		assertEquals(5, extra.getChildCount());

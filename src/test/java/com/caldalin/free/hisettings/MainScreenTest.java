@@ -1,5 +1,6 @@
 package com.caldalin.free.hisettings;
 
+import static com.caldalin.free.hisettings.AppScreen.layOut;
 import static com.caldalin.free.hisettings.AppScreen.start;
 import static com.caldalin.free.hisettings.AppScreen.tap;
 import static org.junit.Assert.assertEquals;
@@ -69,15 +70,12 @@ public class MainScreenTest {
 		int[] lists = { R.id.list_im_presence, R.id.list_streams, R.id.list_system_related };
 		// A view that only the last row's layout holds.
 		int[] lastRowViews = { R.id.description, R.id.volume_setting, R.id.arrow_settings };
-		View decor = activity.getWindow().getDecorView();
 		for (int i = 0; i < lists.length; i++) {
 			ListView list = (ListView) activity.findViewById(lists[i]);
 			int rowHeight = list.getChildAt(0).getHeight();
 			list.getLayoutParams().height = rowHeight;
 			list.setAdapter(list.getAdapter());
-			decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-					View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-			decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+			layOut(activity, activity.getWindow().getDecorView().getWidth());
 			// A fling: a few pixels, then nearly a row at once, then on to the end.
 			list.scrollListBy(5);
 			list.scrollListBy(rowHeight - 4);

@@ -1,6 +1,7 @@
 package com.caldalin.free.hisettings;
 
 import static com.caldalin.free.hisettings.AppScreen.idle;
+import static com.caldalin.free.hisettings.AppScreen.layOut;
 import static com.caldalin.free.hisettings.AppScreen.start;
 import static com.caldalin.free.hisettings.AppScreen.tap;
 import static com.caldalin.free.hisettings.AppScreen.tapRow;
@@ -29,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -97,29 +96,15 @@ public class NetworkListTest {
 		assertEquals(R.drawable.wifi2, backgroundOf(SettingActivity.overlayImage));
 	}
 
-	/** A WifiManager that, once told, has no connection info to give, as some devices answer. */
-	@Implements(WifiManager.class)
-	public static class ConnectionInfoShadow extends ShadowWifiManager {
-		boolean noInfo;
-
-		@Implementation
-		protected WifiInfo getConnectionInfo() {
-			return noInfo ? null : super.getConnectionInfo();
-		}
-	}
-
 	@Test
-	@Config(shadows = ConnectionInfoShadow.class)
+	@Config(shadows = NoConnectionInfoShadow.class)
 	public void wifiRowRebindsWithoutConnectionInfo() {
 		connectWifi("home", -50);
 		SettingActivity activity = start().get();
-		((ConnectionInfoShadow) Shadow.extract(SettingActivity.wifiManager)).noInfo = true;
+		((NoConnectionInfoShadow) Shadow.extract(SettingActivity.wifiManager)).noInfo = true;
 		ListView list = (ListView) activity.findViewById(R.id.list_im_presence);
 		((BaseAdapter) list.getAdapter()).notifyDataSetChanged();
-		View decor = activity.getWindow().getDecorView();
-		decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-		decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+		layOut(activity, activity.getWindow().getDecorView().getWidth());
 		assertEquals(4, list.getChildCount());
 		assertTrue(SettingActivity.statusText.getText().toString().contains("home"));
 	}
