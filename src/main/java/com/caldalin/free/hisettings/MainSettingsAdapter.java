@@ -95,12 +95,12 @@ class MainSettingsAdapter extends BaseAdapter{
 		// if it exists.
 		if (position==0) {
 			// Airplane mode switch
-			SettingActivity.extraSwitch = (SwitchButton) convertView.findViewById(R.id.widgetSwitch);
+			SettingActivity.airplaneSwitch = (SwitchButton) convertView.findViewById(R.id.widgetSwitch);
 			if (SettingActivity.isAirplaneModeOn(SettingActivity.mContext)) {
-				SettingActivity.extraSwitch.setChecked(false);
+				SettingActivity.airplaneSwitch.setChecked(false);
 				if (SettingActivity.mobileDataSwitch!=null) SettingActivity.mobileDataSwitch.setEnabled(false);
 			}else {
-				SettingActivity.extraSwitch.setChecked(true);
+				SettingActivity.airplaneSwitch.setChecked(true);
 			}                   
 			holder.icon.setBackgroundResource(R.drawable.icon_extra);
 			holder.title.setText(SettingActivity.mContext.getString(R.string.extra_settings));         
@@ -108,9 +108,9 @@ class MainSettingsAdapter extends BaseAdapter{
 			holder.container.setBackgroundResource(R.drawable.selector_individual);  
              
 			if (Build.VERSION.SDK_INT>=17){
-				SettingActivity.extraSwitch.setEnabled(false);
+				SettingActivity.airplaneSwitch.setEnabled(false);
 				Log.d("ee", "--------------1");
-			}else SettingActivity.extraSwitch.setOnCheckedChangeWidgetListener(new AirplaneToggleListener (this));
+			}else SettingActivity.airplaneSwitch.setOnCheckedChangeWidgetListener(new AirplaneToggleListener (this));
 		}
 		if (position == 1) {  //Wifi switch
 			SettingActivity.wifiSwitch = (SwitchButton) convertView.findViewById(R.id.widgetSwitch);
@@ -133,18 +133,18 @@ class MainSettingsAdapter extends BaseAdapter{
 				SettingActivity.statusText.setText(SettingActivity.wifiSsid);
 				// Uses the same mapping as WifiStateReceiver: 4 levels give 0 to 3, and level 3
 				// shows wifi2.
-				SettingActivity.brightnessLevel = WifiManager.calculateSignalLevel(SettingActivity.wifiInfo != null ? SettingActivity.wifiInfo.getRssi() : -200, 4);
-				Log.d("test","strength---------------:"+SettingActivity.brightnessLevel);
-				if (SettingActivity.brightnessLevel == 0) {
+				SettingActivity.wifiSignalLevel = WifiManager.calculateSignalLevel(SettingActivity.wifiInfo != null ? SettingActivity.wifiInfo.getRssi() : -200, 4);
+				Log.d("test","strength---------------:"+SettingActivity.wifiSignalLevel);
+				if (SettingActivity.wifiSignalLevel == 0) {
 					SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi0);
 				}
-				if (SettingActivity.brightnessLevel == 1|| SettingActivity.brightnessLevel == 2) {
+				if (SettingActivity.wifiSignalLevel == 1|| SettingActivity.wifiSignalLevel == 2) {
 					SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi1);
 				}
-				if (SettingActivity.brightnessLevel == 3) {
+				if (SettingActivity.wifiSignalLevel == 3) {
 					SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi2);
 				}
-				if (SettingActivity.brightnessLevel == 4||SettingActivity.brightnessLevel == 5) {
+				if (SettingActivity.wifiSignalLevel == 4||SettingActivity.wifiSignalLevel == 5) {
 					SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi2);
 				}
 			}else if (SettingActivity.wifiSsid == null){

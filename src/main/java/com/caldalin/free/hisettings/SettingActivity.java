@@ -73,7 +73,7 @@ public class SettingActivity extends WrapperActivity {
 
 	static ConnectivityManager connectivityManager;
 
-	static SwitchButton extraSwitch;
+	static SwitchButton airplaneSwitch;
 
 	static WifiManager wifiManager;
 
@@ -81,21 +81,21 @@ public class SettingActivity extends WrapperActivity {
 
 	static NetworkInfo wifiNetworkInfo;
 
-	private ExtraSettingsListAdapter soundAdapter;
-
-	private ListView displayList;
-
-	private ListView shortcutList;
-
-	private ListView networkList;
+	private ExtraSettingsListAdapter extraAdapter;
 
 	private ListView soundList;
 
-	private SettingsListAdapter displayAdapter;
+	private ListView mobileDataList;
 
-	private WirelessAdapter shortcutAdapter;
+	private ListView networkList;
 
-	private ListView systemList;
+	private ListView extraList;
+
+	private SettingsListAdapter soundAdapter;
+
+	private WirelessAdapter mobileDataAdapter;
+
+	private ListView displayList;
 
 	private MainSettingsAdapter networkAdapter;
 
@@ -113,7 +113,7 @@ public class SettingActivity extends WrapperActivity {
 
 	private Button upgradeButton;
 
-	private DisplaySettingsAdapter systemAdapter;
+	private DisplaySettingsAdapter displayAdapter;
 
 	/**
 	 * Maps a 0–255 brightness value to the 0.0–1.0 range of the window attribute, so 255 gives 1.0
@@ -435,7 +435,7 @@ public class SettingActivity extends WrapperActivity {
 
 	static SwitchButton mobileDataSwitch;
 
-	static boolean autoEnabled = true;
+	static boolean wifiSwitchChecked = true;
 
 	static int defaultBrightness = 20;
 
@@ -449,7 +449,7 @@ public class SettingActivity extends WrapperActivity {
 
 	static int maxAlarmVolume;
 
-	public static int brightnessLevel;
+	public static int wifiSignalLevel;
 
 	LayoutInflater mInflater;
 
@@ -467,8 +467,8 @@ public class SettingActivity extends WrapperActivity {
 		Settings.System.putInt(mContext.getContentResolver(), "screen_brightness_mode", paramInt);
 	}
 
+	public static SeekBar musicVolumeSeekBar;
 	public static SeekBar ringVolumeSeekBar;
-	public static SeekBar alarmVolumeSeekBar;
 
 	/**
 	 * Sizes the list to the sum of its rows so it shows every row without scrolling itself. Each
@@ -495,7 +495,7 @@ public class SettingActivity extends WrapperActivity {
 		}
 	}
 
-	public static SeekBar musicVolumeSeekBar;
+	public static SeekBar alarmVolumeSeekBar;
 
 	public static SeekBar brightnessSeekBar;
 
@@ -585,32 +585,32 @@ public class SettingActivity extends WrapperActivity {
 		this.maxAlarmVolume = mAudioManager.getStreamMaxVolume(4);
 
 		this.networkList = ((ListView) findViewById(R.id.list_im_presence));
-		this.soundList = ((ListView) findViewById(R.id.list_system_related));
-		this.displayList = ((ListView) findViewById(R.id.list_streams));
-		this.shortcutList = ((ListView) findViewById(R.id.list_shortcuts));
-		this.systemList = ((ListView) findViewById(R.id.list_customized));
+		this.extraList = ((ListView) findViewById(R.id.list_system_related));
+		this.soundList = ((ListView) findViewById(R.id.list_streams));
+		this.mobileDataList = ((ListView) findViewById(R.id.list_shortcuts));
+		this.displayList = ((ListView) findViewById(R.id.list_customized));
 
 		styleListView(this.networkList);
+		styleListView(this.extraList);
 		styleListView(this.soundList);
+		styleListView(this.mobileDataList);
 		styleListView(this.displayList);
-		styleListView(this.shortcutList);
-		styleListView(this.systemList);
 		
 		networkAdapter = new MainSettingsAdapter(this);
 
-		soundAdapter = new ExtraSettingsListAdapter(this);
+		extraAdapter = new ExtraSettingsListAdapter(this);
 
-		displayAdapter = new SettingsListAdapter(this);
+		soundAdapter = new SettingsListAdapter(this);
 
-		shortcutAdapter = new WirelessAdapter(this);
+		mobileDataAdapter = new WirelessAdapter(this);
 
-		systemAdapter = new DisplaySettingsAdapter(this);
+		displayAdapter = new DisplaySettingsAdapter(this);
 
 		networkList.setAdapter(networkAdapter);
+		extraList.setAdapter(extraAdapter);
 		soundList.setAdapter(soundAdapter);
+		mobileDataList.setAdapter(mobileDataAdapter);
 		displayList.setAdapter(displayAdapter);
-		shortcutList.setAdapter(shortcutAdapter);
-		systemList.setAdapter(systemAdapter);
 		
 		// Each refresh is skipped while its switch is still null.
 		if (mobileDataSwitch != null) {
@@ -648,16 +648,16 @@ public class SettingActivity extends WrapperActivity {
 
 		// Heights are fixed only after the adapters are attached and the switches refreshed.
 		fitListHeight(networkList);
+		fitListHeight(extraList);
 		fitListHeight(soundList);
+		fitListHeight(mobileDataList);
 		fitListHeight(displayList);
-		fitListHeight(shortcutList);
-		fitListHeight(systemList);
 
 		networkList.setOnItemClickListener(new NetworkSettingsItemClickListener(this));
 
-		soundList.setOnItemClickListener(new SettingsShortcutClickListener(this));
+		extraList.setOnItemClickListener(new SettingsShortcutClickListener(this));
 
-		displayList.setOnItemClickListener(new SoundSettingsItemClickListener(this));
+		soundList.setOnItemClickListener(new SoundSettingsItemClickListener(this));
 		
 	}
 

@@ -131,41 +131,41 @@ class SettingsListAdapter extends BaseAdapter {
 		if (pos == 2) {
 			
 			// The seek bar is looked up on every bind because the holder has no field for it.
-			SettingActivity.ringVolumeSeekBar = (SeekBar) convertView
+			SettingActivity.musicVolumeSeekBar = (SeekBar) convertView
 					.findViewById(R.id.volume_setting);
 			holder.seekRow
 					.setBackgroundResource(R.drawable.list_seekrow_layout_bg);
 			holder.title.setText(SettingActivity.mContext.getString(R.string.music_volume));
 			// setMax comes before setProgress so the progress is not clamped to the previous
 			// maximum.
-			SettingActivity.ringVolumeSeekBar.setMax(SettingActivity.maxMusicVolume);
-			SettingActivity.ringVolumeSeekBar.setProgress(SettingActivity.musicVolume);
-			SettingActivity.ringVolumeSeekBar.setOnSeekBarChangeListener(new VolumeChangeListener(this));
+			SettingActivity.musicVolumeSeekBar.setMax(SettingActivity.maxMusicVolume);
+			SettingActivity.musicVolumeSeekBar.setProgress(SettingActivity.musicVolume);
+			SettingActivity.musicVolumeSeekBar.setOnSeekBarChangeListener(new VolumeChangeListener(this));
 		}
 
 		if (pos == 3) {
 			holder.seekRow
 					.setBackgroundResource(R.drawable.list_seekrow_layout_bg);
 			holder.title.setText(SettingActivity.mContext.getString(R.string.alarm_volume));
-			SettingActivity.alarmVolumeSeekBar = (SeekBar) convertView
+			SettingActivity.ringVolumeSeekBar = (SeekBar) convertView
 					.findViewById(R.id.volume_setting);
 			// Max is set before progress here too, so the stored value fits the new range.
-			SettingActivity.alarmVolumeSeekBar.setMax(SettingActivity.maxRingVolume);
-			SettingActivity.alarmVolumeSeekBar.setProgress(SettingActivity.ringVolume);
-			SettingActivity.alarmVolumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(this));
+			SettingActivity.ringVolumeSeekBar.setMax(SettingActivity.maxRingVolume);
+			SettingActivity.ringVolumeSeekBar.setProgress(SettingActivity.ringVolume);
+			SettingActivity.ringVolumeSeekBar.setOnSeekBarChangeListener(new VolumeSeekListener(this));
 		}
 
 		if (pos == 4) {
 			// Rows 2, 3 and 4 each publish their seek bar to a different static field, with a
 			// different listener.
-			SettingActivity.musicVolumeSeekBar = (SeekBar) convertView
+			SettingActivity.alarmVolumeSeekBar = (SeekBar) convertView
 					.findViewById(R.id.volume_setting);
 			holder.seekRow
 					.setBackgroundResource(R.drawable.list_seekrow_layout_bg_middle);
 			holder.title.setText(SettingActivity.mContext.getString(R.string.system_volume));
-			SettingActivity.musicVolumeSeekBar.setMax(SettingActivity.maxAlarmVolume);
-			SettingActivity.musicVolumeSeekBar.setProgress(SettingActivity.alarmVolume);
-			SettingActivity.musicVolumeSeekBar.setOnSeekBarChangeListener(new TimeoutSeekListener(this));
+			SettingActivity.alarmVolumeSeekBar.setMax(SettingActivity.maxAlarmVolume);
+			SettingActivity.alarmVolumeSeekBar.setProgress(SettingActivity.alarmVolume);
+			SettingActivity.alarmVolumeSeekBar.setOnSeekBarChangeListener(new AlarmVolumeSeekListener(this));
 		}
 		return convertView;
 	}

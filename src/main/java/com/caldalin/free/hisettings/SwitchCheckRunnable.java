@@ -5,15 +5,15 @@ package com.caldalin.free.hisettings;
  */
 class SwitchCheckRunnable implements Runnable {
 
-	final SwitchButton check;
+	final SwitchButton button;
 	final boolean value;
 
 	SwitchCheckRunnable(final SwitchButton button, final boolean checked) {
-		this.check = button;
+		this.button = button;
 		this.value = checked;
 	}
 
 	public void run() {
-		this.check.setChecked(this.value);
+		this.button.setChecked(this.value);
 	}
 }

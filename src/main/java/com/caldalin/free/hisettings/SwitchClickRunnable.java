@@ -5,13 +5,13 @@ package com.caldalin.free.hisettings;
  */
 final class SwitchClickRunnable implements Runnable {
 
-	final SwitchButton everything;
+	final SwitchButton button;
 
 	SwitchClickRunnable(final SwitchButton button) {
-		this.everything = button;
+		this.button = button;
 	}
 
 	public void run() {
-		this.everything.performClick();
+		this.button.performClick();
 	}
 }

@@ -14,14 +14,14 @@ class SwitchStateHandler extends Handler {
 	public void handleMessage(final Message message) {
 		switch (message.what) {
 		case 1:
-			// Messages arriving before extraSwitch exists change nothing. Other what codes are
+			// Messages arriving before airplaneSwitch exists change nothing. Other what codes are
 			// ignored.
-			if (SettingActivity.extraSwitch != null) {
+			if (SettingActivity.airplaneSwitch != null) {
 				// obj must hold an Integer; any other type throws ClassCastException.
 				if (((Integer) message.obj).intValue() == 0) {
-					SettingActivity.extraSwitch.setChecked(true);
+					SettingActivity.airplaneSwitch.setChecked(true);
 				} else
-					SettingActivity.extraSwitch.setChecked(false);
+					SettingActivity.airplaneSwitch.setChecked(false);
 			}
 			break;
 		}

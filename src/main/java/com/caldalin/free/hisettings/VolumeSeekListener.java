@@ -8,9 +8,9 @@ import android.widget.SeekBar;
  * to the value the system actually kept.
  */
 class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener{
-	final SettingsListAdapter sla;
+	final SettingsListAdapter adapter;
 	VolumeSeekListener(SettingsListAdapter adapter){
-		sla=adapter;
+		this.adapter = adapter;
 	}
 
 	@Override

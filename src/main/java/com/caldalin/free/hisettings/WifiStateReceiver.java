@@ -26,8 +26,8 @@ class WifiStateReceiver extends BroadcastReceiver{
 			 // as wifi0.
 			 int newRssi = intent.getIntExtra(WifiManager.EXTRA_NEW_RSSI, -200);
 		     // With 4 levels the result is 0 to 3. Level 0 shows wifi0, levels 1 and 2 show wifi1,
-		     // and level 3 shows wifi2. brightnessLevel holds the Wi-Fi bar level here.
-		     SettingActivity.brightnessLevel = WifiManager.calculateSignalLevel(newRssi, 4);
+		     // and level 3 shows wifi2.
+		     SettingActivity.wifiSignalLevel = WifiManager.calculateSignalLevel(newRssi, 4);
 		     SettingActivity.wifiInfo = SettingActivity.wifiManager.getConnectionInfo();
 		     // wifiSsid was captured when the row was built. The status reads disconnected until
 		     // live connection info supplies the current SSID.
@@ -41,16 +41,16 @@ class WifiStateReceiver extends BroadcastReceiver{
 		             SettingActivity.statusText.setText(SSID);
 		         }
 		       }
-		       if (SettingActivity.brightnessLevel == 0) {
+		       if (SettingActivity.wifiSignalLevel == 0) {
 		    	   SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi0);
 		       }
-		       if (SettingActivity.brightnessLevel == 1|| SettingActivity.brightnessLevel == 2) {
+		       if (SettingActivity.wifiSignalLevel == 1|| SettingActivity.wifiSignalLevel == 2) {
 		    	   SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi1);
 		       }
-		       if (SettingActivity.brightnessLevel == 3) {
+		       if (SettingActivity.wifiSignalLevel == 3) {
 		    	   SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi2);
 		       }
-		       if (SettingActivity.brightnessLevel == 4||SettingActivity.brightnessLevel == 5) {
+		       if (SettingActivity.wifiSignalLevel == 4||SettingActivity.wifiSignalLevel == 5) {
 		    	   SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi2);
 		       }
 		 }		        
@@ -86,9 +86,9 @@ class WifiStateReceiver extends BroadcastReceiver{
 			settingActivity.restoreNetworkSwitches();
 		 }
 		 // Hidden AudioManager broadcast, matched by its action string
-		 if ("android.media.VOLUME_CHANGED_ACTION".equals(action) && SettingActivity.alarmVolumeSeekBar != null) {
+		 if ("android.media.VOLUME_CHANGED_ACTION".equals(action) && SettingActivity.ringVolumeSeekBar != null) {
 			 // Mirrors the ring stream, which is the same stream VolumeSeekListener writes.
-			 SettingActivity.alarmVolumeSeekBar.setProgress(SettingActivity.mAudioManager.getStreamVolume(AudioManager.STREAM_RING));
+			 SettingActivity.ringVolumeSeekBar.setProgress(SettingActivity.mAudioManager.getStreamVolume(AudioManager.STREAM_RING));
 		 }
 
 	}

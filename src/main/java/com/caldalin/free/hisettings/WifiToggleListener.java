@@ -23,7 +23,7 @@ class WifiToggleListener implements OnCheckedChangeListener {
 	public void onCheckedChanged(final CompoundButton buttonView,
 			final boolean isChecked) {
 		// The switch state is stored and the connection info refreshed before Wi-Fi is toggled.
-		SettingActivity.autoEnabled = isChecked;
+		SettingActivity.wifiSwitchChecked = isChecked;
 		SettingActivity.wifiInfo = SettingActivity.wifiManager
 				.getConnectionInfo();
 		if (!isChecked) {

@@ -136,7 +136,7 @@ public class MainScreenTest {
 
 		start();
 
-		assertTrue(SettingActivity.extraSwitch.isChecked());
+		assertTrue(SettingActivity.airplaneSwitch.isChecked());
 		assertTrue(SettingActivity.wifiSwitch.isChecked());
 		assertTrue(SettingActivity.bluetoothSwitch.isChecked());
 		assertFalse(SettingActivity.autoRotateSwitch.isChecked());

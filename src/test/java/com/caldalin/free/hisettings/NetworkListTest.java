@@ -72,7 +72,7 @@ public class NetworkListTest {
 		shadowOf(bluetooth).setEnabled(true);
 		wifiManager.setWifiEnabled(true);
 		start();
-		assertFalse(SettingActivity.extraSwitch.isEnabled());
+		assertFalse(SettingActivity.airplaneSwitch.isEnabled());
 		assertFalse(SettingActivity.wifiSwitch.isChecked());
 		assertFalse(SettingActivity.bluetoothSwitch.isChecked());
 
@@ -175,11 +175,11 @@ public class NetworkListTest {
 	@Test
 	public void airplaneSettingChangeReachesTheAirplaneSwitch() {
 		SettingActivity activity = start().get();
-		assertTrue(SettingActivity.extraSwitch.isChecked());
+		assertTrue(SettingActivity.airplaneSwitch.isChecked());
 		Settings.System.putInt(context.getContentResolver(), "airplane_mode_on", 1);
 		activity.getContentResolver().notifyChange(Settings.System.getUriFor("airplane_mode_on"), null);
 		idle();
-		assertFalse(SettingActivity.extraSwitch.isChecked());
+		assertFalse(SettingActivity.airplaneSwitch.isChecked());
 	}
 
 	@Test
@@ -188,7 +188,7 @@ public class NetworkListTest {
 		SettingActivity.mAudioManager.setStreamVolume(AudioManager.STREAM_RING, 3, 0);
 		activity.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION"));
 		idle();
-		assertEquals(3, SettingActivity.alarmVolumeSeekBar.getProgress());
+		assertEquals(3, SettingActivity.ringVolumeSeekBar.getProgress());
 
 		setMobileState(NetworkInfo.State.DISCONNECTED);
 		activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -7,10 +7,10 @@ import android.widget.SeekBar;
  * Writes the alarm volume on every progress change, then snaps the bar to the value the system
  * kept, like VolumeSeekListener does for the ring volume.
  */
-class TimeoutSeekListener implements SeekBar.OnSeekBarChangeListener{
-	final SettingsListAdapter sla;
-	TimeoutSeekListener(SettingsListAdapter adapter){
-		sla=adapter;
+class AlarmVolumeSeekListener implements SeekBar.OnSeekBarChangeListener{
+	final SettingsListAdapter adapter;
+	AlarmVolumeSeekListener(SettingsListAdapter adapter){
+		this.adapter = adapter;
 	}
 
 	@Override
