@@ -68,11 +68,7 @@ public class AppUtil {
 			// zh.
 			if (!ControlsApplication.licensed && !"zh".equals(language))
 				builder.setPositiveButton(R.string.btn_set,
-						new WirelessSettingsClickListener(context));
-
-			if (!ControlsApplication.licensed && !"zh".equals(language))
-				builder.setPositiveButton(R.string.btn_set,
-						new WifiSettingsClickListener(context));
+						new BillingDialogClickListener(context));
 
 			builder.create().show();
 

@@ -6,10 +6,10 @@ import android.content.DialogInterface;
 /**
  * Any button of the dialog opens AppUtil's billing intent. The button index is ignored.
  */
-final class WifiSettingsClickListener implements android.content.DialogInterface.OnClickListener {
+final class BillingDialogClickListener implements android.content.DialogInterface.OnClickListener {
 	final Activity activity;
 	
-	WifiSettingsClickListener(Activity activity){
+	BillingDialogClickListener(Activity activity){
 		this.activity = activity;
 	}
 	
