@@ -119,72 +119,66 @@ public class SettingActivity extends WrapperActivity {
 	 * Maps a 0–255 brightness value to the 0.0–1.0 range of the window attribute, so 255 gives 1.0
 	 * and 128 about 0.5. Only this activity's window changes; the system setting stays as it is.
 	 */
-	public static void setScreenBrightness(int paramInt, Activity paramActivity) {
-		Window localWindow = paramActivity.getWindow();
-		WindowManager.LayoutParams localLayoutParams = localWindow.getAttributes();
-		float f = paramInt / 255.0F;
-		localLayoutParams.screenBrightness = f;
-		localWindow.setAttributes(localLayoutParams);
+	public static void setScreenBrightness(int brightness, Activity activity) {
+		Window window = activity.getWindow();
+		WindowManager.LayoutParams layoutParams = window.getAttributes();
+		layoutParams.screenBrightness = brightness / 255.0F;
+		window.setAttributes(layoutParams);
 	}
 
 	/**
 	 * Writes the global airplane flag, then broadcasts the change with the new value in the
 	 * "state" extra, because writing the setting alone notifies no receiver.
 	 */
-	public static void setAirplaneMode(Context context, boolean paramBoolean) {
+	public static void setAirplaneMode(Context context, boolean enabled) {
 
-		Settings.System.putInt(context.getContentResolver(), "airplane_mode_on", paramBoolean ? 1 : 0);
+		Settings.System.putInt(context.getContentResolver(), "airplane_mode_on", enabled ? 1 : 0);
 
 		Intent intent = new Intent("android.intent.action.AIRPLANE_MODE");
-		intent.putExtra("state", paramBoolean);
+		intent.putExtra("state", enabled);
 		context.sendBroadcast(intent);
 	}
 
-	private void styleListView(ListView paramListView) {
-		paramListView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-		paramListView.setSelector(R.drawable.list_selector_background);
-		paramListView.setDividerHeight(0);
-		// This replaces the inside-overlay style set above; 0x2000000 is
-		// View.SCROLLBARS_OUTSIDE_OVERLAY.
-		paramListView.setScrollBarStyle(0x2000000);
-		paramListView.setCacheColorHint(0);
+	private void styleListView(ListView listView) {
+		listView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+		listView.setSelector(R.drawable.list_selector_background);
+		listView.setDividerHeight(0);
+		// This replaces the inside-overlay style set above.
+		listView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
+		listView.setCacheColorHint(0);
 		// A null divider also makes getDividerHeight() return 0, which makes the divider term in
 		// fitListHeight zero.
-		paramListView.setDivider(null);
-		paramListView.setFadingEdgeLength(0);
-		paramListView.setPadding(1, 0, 1, 0);
-		paramListView.setDrawingCacheBackgroundColor(0);
+		listView.setDivider(null);
+		listView.setFadingEdgeLength(0);
+		listView.setPadding(1, 0, 1, 0);
+		listView.setDrawingCacheBackgroundColor(0);
 	}
 
 	/**
 	 * Each flag stands for its switch being checked, so true means sound off or vibrate off.
 	 * Neither flag gives the normal ringer with vibration, sound alone gives vibrate mode, vibrate
-	 * alone gives the normal ringer without vibration, and both give silent. Ringer modes 0, 1 and
-	 * 2 are silent, vibrate and normal. Vibrate types 0 and 1 are ringer and notification, and
-	 * setting 1 is on while 0 is off.
+	 * alone gives the normal ringer without vibration, and both give silent.
 	 */
-	static void applyRingerAndVibrate(boolean paramBoolean1, boolean paramBoolean2) {
-		Log.d("beyond1", "sound--------------------:" + paramBoolean1 + "vibrate----------------:" + paramBoolean2);
+	static void applyRingerAndVibrate(boolean soundOff, boolean vibrateOff) {
+		Log.d("beyond1", "sound--------------------:" + soundOff + "vibrate----------------:" + vibrateOff);
 		Log.d("beyond1", "mSwitchButtonVibration--------------------:" + vibrateSwitch + "mSwitchButtonSound----------------:" + soundSwitch);
 
-		if ((!paramBoolean1) && (!paramBoolean2)) {
-			mAudioManager.setRingerMode(2);	
-			mAudioManager.setVibrateSetting(0, 1);
-			mAudioManager.setVibrateSetting(1, 1);
-		} else if ((paramBoolean1) && (!paramBoolean2)) {
-			mAudioManager.setRingerMode(1);
-			mAudioManager.setVibrateSetting(0, 1);
-			mAudioManager.setVibrateSetting(1, 1);
-		} else if ((!paramBoolean1) && (paramBoolean2)) {
-			mAudioManager.setRingerMode(2);
-			mAudioManager.setVibrateSetting(0, 0);
-			mAudioManager.setVibrateSetting(1, 0);
+		if (!soundOff && !vibrateOff) {
+			mAudioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_ON);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_ON);
+		} else if (soundOff && !vibrateOff) {
+			mAudioManager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_ON);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_ON);
+		} else if (!soundOff && vibrateOff) {
+			mAudioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_OFF);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_OFF);
 		} else {
-			if ((paramBoolean1) && (paramBoolean2)) {
-				mAudioManager.setRingerMode(0);	
-				mAudioManager.setVibrateSetting(0, 0);
-				mAudioManager.setVibrateSetting(1, 0);
-			}
+			mAudioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER, AudioManager.VIBRATE_SETTING_OFF);
+			mAudioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_NOTIFICATION, AudioManager.VIBRATE_SETTING_OFF);
 		}
 	}
 
@@ -196,30 +190,28 @@ public class SettingActivity extends WrapperActivity {
 		switch (mAudioManager.getRingerMode()) {
 		default:
 			break;
-		case 2:
+		case AudioManager.RINGER_MODE_NORMAL:
 			if ((soundSwitch != null) && (vibrateSwitch != null)) {
 				soundSwitch.setChecked(false);
-				// In normal mode the vibrate switch follows the ringer vibrate setting. 1 (on)
-				// unchecks it, 2 (only when silent) and 0 (off) check it.
-				int i = mAudioManager.getVibrateSetting(0);
-				if (i == 1) {
+				// In normal mode the vibrate switch follows the ringer vibrate setting. On unchecks
+				// it, only-when-silent and off check it.
+				int vibrateSetting = mAudioManager.getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER);
+				if (vibrateSetting == AudioManager.VIBRATE_SETTING_ON) {
 					vibrateSwitch.setChecked(false);
-				} else {
-					if (i == 0 || i == 2) {
-						vibrateSwitch.setChecked(true);
-					}
+				} else if (vibrateSetting == AudioManager.VIBRATE_SETTING_OFF || vibrateSetting == AudioManager.VIBRATE_SETTING_ONLY_SILENT) {
+					vibrateSwitch.setChecked(true);
 				}
 			}
 
 			break;
-		case 1:
+		case AudioManager.RINGER_MODE_VIBRATE:
 			if ((soundSwitch != null) && (vibrateSwitch != null)) {
 				vibrateSwitch.setChecked(false);
 				soundSwitch.setChecked(true);
 			}
 
 			break;
-		case 0:
+		case AudioManager.RINGER_MODE_SILENT:
 			if ((soundSwitch != null) && (vibrateSwitch != null)) {
 				vibrateSwitch.setChecked(true);
 				soundSwitch.setChecked(true);
@@ -232,8 +224,7 @@ public class SettingActivity extends WrapperActivity {
 	 * Watches only the airplane_mode_on entry, not its descendants. mContext must already be set.
 	 */
 	private void registerAirplaneObserver() {
-		Uri localUri = Settings.System.getUriFor("airplane_mode_on");
-		mContext.getContentResolver().registerContentObserver(localUri, false, airplaneObserver);
+		mContext.getContentResolver().registerContentObserver(Settings.System.getUriFor("airplane_mode_on"), false, airplaneObserver);
 	}
 
 	// A checked switch stands for the disabled state.
@@ -246,16 +237,13 @@ public class SettingActivity extends WrapperActivity {
 	}
 
 	/**
-	 * 12 is STATE_ON and 10 is STATE_OFF. The turning-on and turning-off states leave the switch
-	 * unchanged until a later refresh.
+	 * The turning-on and turning-off states leave the switch unchanged until a later refresh.
 	 */
 	static void refreshBluetoothSwitch() {
-		if (bluetoothAdapter.getState() == 12) {
+		if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON) {
 			bluetoothSwitch.setChecked(false);
-		} else {
-			if (bluetoothAdapter.getState() == 10) {
-				bluetoothSwitch.setChecked(true);
-			}
+		} else if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_OFF) {
+			bluetoothSwitch.setChecked(true);
 		}
 	}
 
@@ -288,8 +276,6 @@ public class SettingActivity extends WrapperActivity {
 			}
 		} else {
 			SharedPreferences preference = getSharedPreferences("network", Context.MODE_PRIVATE);
-			boolean savedNetSwitch = preference.getBoolean("net", true);
-			boolean savedWifiSwitch = preference.getBoolean("wifi", true);
 			if (mobileDataSwitch != null) {
 				mobileDataSwitch.setEnabled(true);
 				if (!preference.getBoolean("net", true)) {
@@ -313,18 +299,14 @@ public class SettingActivity extends WrapperActivity {
 	static void refreshMobileDataSwitch() {
 		// Only CONNECTED and DISCONNECTED change the switch; CONNECTING, a null state or any other
 		// state leaves it as it was.
-		if (mobileNetworkState == NetworkInfo.State.CONNECTED || mobileNetworkState == NetworkInfo.State.CONNECTED) {
+		if (mobileNetworkState == NetworkInfo.State.CONNECTED) {
 			if (mobileDataSwitch != null) {
 				mobileDataSwitch.setChecked(false);
 			}
-		} else {
-			if (mobileNetworkState == NetworkInfo.State.DISCONNECTED) {
-				if (mobileDataSwitch != null) {
-					mobileDataSwitch.setChecked(true);
-				}
+		} else if (mobileNetworkState == NetworkInfo.State.DISCONNECTED) {
+			if (mobileDataSwitch != null) {
+				mobileDataSwitch.setChecked(true);
 			}
-		}
-		if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
 		}
 	}
 
@@ -359,27 +341,23 @@ public class SettingActivity extends WrapperActivity {
 	/**
 	 * The argument is only a fallback, returned when the setting does not exist.
 	 */
-	private static int getBrightnessMode(int paramInt) {
+	private static int getBrightnessMode(int fallback) {
 		try {
-			int i = Settings.System.getInt(mContext.getContentResolver(), "screen_brightness_mode");
-			paramInt = i;
-		} catch (Settings.SettingNotFoundException localSettingNotFoundException) {
-			;
+			fallback = Settings.System.getInt(mContext.getContentResolver(), "screen_brightness_mode");
+		} catch (Settings.SettingNotFoundException e) {
 		}
-		return paramInt;
+		return fallback;
 	}
 
 	/**
 	 * The argument is only a fallback, returned when the setting does not exist.
 	 */
-	static int getScreenBrightness(int paramInt) {
+	static int getScreenBrightness(int fallback) {
 		try {
-			int i = Settings.System.getInt(mContext.getContentResolver(), "screen_brightness");
-			paramInt = i;
-		} catch (Settings.SettingNotFoundException localSettingNotFoundException) {
-			;
+			fallback = Settings.System.getInt(mContext.getContentResolver(), "screen_brightness");
+		} catch (Settings.SettingNotFoundException e) {
 		}
-		return paramInt;
+		return fallback;
 	}
 
 	/**
@@ -453,18 +431,15 @@ public class SettingActivity extends WrapperActivity {
 
 	LayoutInflater mInflater;
 
-	public static boolean isAirplaneModeOn(Context paramContext) {
-		if (Settings.System.getInt(paramContext.getContentResolver(), "airplane_mode_on", 0) == 1) {
-			return true;
-		}
-		return false;
+	public static boolean isAirplaneModeOn(Context context) {
+		return Settings.System.getInt(context.getContentResolver(), "airplane_mode_on", 0) == 1;
 	}
 
 	/**
 	 * Writes the system brightness mode, where 0 is manual and 1 automatic.
 	 */
-	static void setMode(int paramInt) {
-		Settings.System.putInt(mContext.getContentResolver(), "screen_brightness_mode", paramInt);
+	static void setMode(int mode) {
+		Settings.System.putInt(mContext.getContentResolver(), "screen_brightness_mode", mode);
 	}
 
 	public static SeekBar musicVolumeSeekBar;
@@ -477,21 +452,18 @@ public class SettingActivity extends WrapperActivity {
 	 * gives height 0. It must run after setAdapter.
 	 */
 	public void fitListHeight(ListView listView) {
-		ListAdapter localListAdapter = listView.getAdapter();
-		if (localListAdapter != null) {
-			int j = 0;
-			int k;
-			View localView;
-			for (int i = 0; i < localListAdapter.getCount(); i++) {
-				localView = localListAdapter.getView(i, null, listView);
-				localView.measure(0, 0);
-				k = localView.getMeasuredHeight();
-				j += k;
+		ListAdapter adapter = listView.getAdapter();
+		if (adapter != null) {
+			int totalHeight = 0;
+			for (int i = 0; i < adapter.getCount(); i++) {
+				View row = adapter.getView(i, null, listView);
+				row.measure(0, 0);
+				totalHeight += row.getMeasuredHeight();
 			}
 
-			ViewGroup.LayoutParams localLayoutParams = listView.getLayoutParams();
-			localLayoutParams.height = (j + listView.getDividerHeight() * (-1 + localListAdapter.getCount()));
-			listView.setLayoutParams(localLayoutParams);
+			ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
+			layoutParams.height = totalHeight + listView.getDividerHeight() * (adapter.getCount() - 1);
+			listView.setLayoutParams(layoutParams);
 		}
 	}
 
@@ -516,8 +488,8 @@ public class SettingActivity extends WrapperActivity {
 		this.airplaneObserver = new SettingsObserver(this.mHandler,SettingActivity.mContext);
 		registerAirplaneObserver();
 
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-		Log.d("beyond", localDisplayMetrics.heightPixels + "x" + localDisplayMetrics.widthPixels);
+		DisplayMetrics displayMetrics = new DisplayMetrics();
+		Log.d("beyond", displayMetrics.heightPixels + "x" + displayMetrics.widthPixels);
 
 		upgradeButton = (Button) findViewById(R.id.btnUpdate);
 		mInflater = LayoutInflater.from(SettingActivity.mContext);
@@ -526,16 +498,16 @@ public class SettingActivity extends WrapperActivity {
 
 		AppUtil.showUpdateNoticeIfNeeded(this);
 
-		upgradeImage = (ImageView) SettingActivity.this.findViewById(R.id.upgradeImage);
+		upgradeImage = (ImageView) findViewById(R.id.upgradeImage);
 		upgradeImage.setOnClickListener(new BillingClickListener(this));
 
-		// Hides both upgrade views (8 is View.GONE) when either pro package is installed. onResume
+		// Hides both upgrade views when either pro package is installed. onResume
 		// repeats this so an install made while paused is picked up.
 		ControlsApplication.licensed = AppUtil.isProInstalled(this) || AppUtil.isPackageInstalled(this, "com.caldalin.pro.license.key");
 		upgradeLayout = (RelativeLayout) findViewById(R.id.upgradeLayout);
 		if (ControlsApplication.licensed) {
-			upgradeLayout.setVisibility(8);
-			upgradeButton.setVisibility(8);
+			upgradeLayout.setVisibility(View.GONE);
+			upgradeButton.setVisibility(View.GONE);
 		}
 
 		AdView adView = (AdView) findViewById(R.id.adView);
@@ -543,22 +515,20 @@ public class SettingActivity extends WrapperActivity {
 		adView.a(adRequest);
 		adView.a(new AdListener(this));
 
-		connectivityManager = ((ConnectivityManager) SettingActivity.this.getSystemService("connectivity"));
+		connectivityManager = ((ConnectivityManager) getSystemService("connectivity"));
 
-		telephonyManager = ((TelephonyManager) SettingActivity.this.getSystemService("phone"));
-		// getNetworkInfo(0) asks for the mobile network and can be null on a device without one.
+		telephonyManager = ((TelephonyManager) getSystemService("phone"));
+		// The mobile network info can be null on a device without one.
 		// The exception is swallowed, and mobileNetworkState keeps its earlier value, which is
 		// null on the first run.
 		try {
-			mobileNetworkState = connectivityManager.getNetworkInfo(0).getState();
+			mobileNetworkState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
 		} catch (Exception e) {
-			;
 		}
 
-		wifiManager = (WifiManager) SettingActivity.this.getSystemService("wifi");
+		wifiManager = (WifiManager) getSystemService("wifi");
 
-		// Network type 1 is Wi-Fi.
-		wifiNetworkInfo = connectivityManager.getNetworkInfo(1);
+		wifiNetworkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 		wifiInfo = wifiManager.getConnectionInfo();
 
@@ -569,20 +539,19 @@ public class SettingActivity extends WrapperActivity {
 		// restore the previous network switch status
 		this.restoreNetworkSwitches();
 
-		this.telephony = ((TelephonyManager) super.getSystemService("phone"));
+		this.telephony = ((TelephonyManager) getSystemService("phone"));
 		networkOperatorName = this.telephony.getNetworkOperatorName();
 
-		mAudioManager = (AudioManager) super.getSystemService("audio");
-					
-		// Streams 3, 2 and 4 are music, ring and alarm.
-		musicVolume = mAudioManager.getStreamVolume(3);
-		this.maxMusicVolume = mAudioManager.getStreamMaxVolume(3);
+		mAudioManager = (AudioManager) getSystemService("audio");
 
-		ringVolume = mAudioManager.getStreamVolume(2);
-		this.maxRingVolume = mAudioManager.getStreamMaxVolume(2);
+		musicVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		maxMusicVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
-		alarmVolume = mAudioManager.getStreamVolume(4);
-		this.maxAlarmVolume = mAudioManager.getStreamMaxVolume(4);
+		ringVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_RING);
+		maxRingVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
+
+		alarmVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_ALARM);
+		maxAlarmVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
 
 		this.networkList = ((ListView) findViewById(R.id.list_im_presence));
 		this.extraList = ((ListView) findViewById(R.id.list_system_related));
@@ -681,8 +650,8 @@ public class SettingActivity extends WrapperActivity {
 	protected void onResume() {
 		ControlsApplication.licensed = AppUtil.isProInstalled(this) || AppUtil.isPackageInstalled(this, "com.caldalin.pro.license.key");
 		if (ControlsApplication.licensed) {
-			upgradeLayout.setVisibility(8);
-			upgradeButton.setVisibility(8);
+			upgradeLayout.setVisibility(View.GONE);
+			upgradeButton.setVisibility(View.GONE);
 		}
 		super.onResume();
 
@@ -709,17 +678,17 @@ public class SettingActivity extends WrapperActivity {
 		syncSoundSwitches();
 		// Wi-Fi, airplane-mode and volume changes go to stateReceiver, connectivity changes to
 		// connectivityReceiver. onPause unregisters both.
-		IntentFilter localIntentFilter1 = new IntentFilter();
-		localIntentFilter1.addAction("android.net.wifi.RSSI_CHANGED");
-		localIntentFilter1.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-		localIntentFilter1.addAction("android.intent.action.AIRPLANE_MODE");
-		localIntentFilter1.addAction("android.net.wifi.STATE_CHANGE");
-		localIntentFilter1.addAction("android.media.VOLUME_CHANGED_ACTION");
-		registerReceiver(this.stateReceiver, localIntentFilter1);
+		IntentFilter stateFilter = new IntentFilter();
+		stateFilter.addAction("android.net.wifi.RSSI_CHANGED");
+		stateFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+		stateFilter.addAction("android.intent.action.AIRPLANE_MODE");
+		stateFilter.addAction("android.net.wifi.STATE_CHANGE");
+		stateFilter.addAction("android.media.VOLUME_CHANGED_ACTION");
+		registerReceiver(this.stateReceiver, stateFilter);
 
-		IntentFilter localIntentFilter = new IntentFilter();
-		localIntentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-		registerReceiver(this.connectivityReceiver, localIntentFilter);
+		IntentFilter connectivityFilter = new IntentFilter();
+		connectivityFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+		registerReceiver(this.connectivityReceiver, connectivityFilter);
 
 	}
 
