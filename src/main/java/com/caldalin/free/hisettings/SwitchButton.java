@@ -55,7 +55,7 @@ public class SwitchButton extends CheckBox {
 
 	private RectF layerBounds;
 
-	private final float thumbDistanceDp = 350.0F;
+	private final float animSpeedDp = 350.0F;
 
 	private float animSpeed;
 
@@ -85,15 +85,15 @@ public class SwitchButton extends CheckBox {
 
 	private SwitchClickRunnable clickRunnable;
 
-	private boolean pendingChecked;
+	private boolean pastMiddle;
 
 	private ViewParent mParent;
 
 	/**
 	 * Converts a thumb centre to its left edge; with a 40 px thumb, centre 20 gives x 0.
 	 */
-	private float toThumbOffset(float paramFloat) {
-		return paramFloat - thumbWidth / 2.0F;
+	private float toThumbOffset(float centre) {
+		return centre - thumbWidth / 2.0F;
 	}
 
 	private CompoundButton.OnCheckedChangeListener checkedListener;
@@ -102,10 +102,10 @@ public class SwitchButton extends CheckBox {
 
 	private CompoundButton.OnCheckedChangeListener widgetCheckedListener;
 
-	private int mAlpha = 255;
+	private int mAlpha = maxAlpha;
 
-	public SwitchButton(Context paramContext) {
-		this(paramContext, null);
+	public SwitchButton(Context context) {
+		this(context, null);
 	}
 
 	public SwitchButton(Context context, AttributeSet attrs) {
@@ -163,8 +163,8 @@ public class SwitchButton extends CheckBox {
 	/**
 	 * The final state is delivered by a runnable posted 10 ms later, not applied here.
 	 */
-	private void postAnimationStep(boolean paramBoolean) {
-		postDelayed(new SwitchCheckRunnable(this, paramBoolean), 10L);
+	private void postAnimationStep(boolean checked) {
+		postDelayed(new SwitchCheckRunnable(this, checked), 10L);
 	}
 
 	@Override
@@ -184,39 +184,31 @@ public class SwitchButton extends CheckBox {
 	}
 
 	@Override
-	protected void onMeasure(int paramInt1, int paramInt2) {
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Ignores the parent's measure specs. The height adds topOffset above and below the track,
 		// so a 30 px track with a 12 px offset measures 54 px.
 		setMeasuredDimension((int) this.trackWidth, (int) (this.trackHeight + 2.0F * this.topOffset));
 	}
 
 	@Override
-	public boolean onTouchEvent(MotionEvent paramMotionEvent) {
-		int i = paramMotionEvent.getAction();
-		float f1 = paramMotionEvent.getX();
-		float f2 = paramMotionEvent.getY();
-		float f3 = Math.abs(f1 - this.touchDownX);
-		float f4 = Math.abs(f2 - this.touchDownY);
-		switch (i) {
-		case 0:
+	public boolean onTouchEvent(MotionEvent event) {
+		float x = event.getX();
+		float y = event.getY();
+		float deltaX = Math.abs(x - this.touchDownX);
+		float deltaY = Math.abs(y - this.touchDownY);
+		switch (event.getAction()) {
+		case MotionEvent.ACTION_DOWN:
 			// Stops a scrolling parent from taking over the gesture once the drag turns
 			// horizontal.
 			disallowParentIntercept();
 
-			this.touchDownX = f1;
-			this.touchDownY = f2;
+			this.touchDownX = x;
+			this.touchDownY = y;
 			this.currentThumb = this.pressedThumb;
-			if (this.mChecked) {
-				f2 = this.checkedPosition;
-			} else {
-				f2 = this.uncheckedPosition;
-			}
-			this.touchStartPosition = f2;
+			this.touchStartPosition = this.mChecked ? this.checkedPosition : this.uncheckedPosition;
 			break;
-		case 2:
-			float f5 = paramMotionEvent.getEventTime() - paramMotionEvent.getDownTime();
-
-			this.thumbPosition = (this.touchStartPosition + paramMotionEvent.getX() - this.touchDownX);
+		case MotionEvent.ACTION_MOVE:
+			this.thumbPosition = (this.touchStartPosition + x - this.touchDownX);
 
 			if (this.thumbPosition >= this.uncheckedPosition) {
 				this.thumbPosition = this.uncheckedPosition;
@@ -225,24 +217,19 @@ public class SwitchButton extends CheckBox {
 				this.thumbPosition = this.checkedPosition;
 			}
 
-			if (this.thumbPosition > this.checkedPosition + (this.uncheckedPosition - this.checkedPosition) / 2.0F) {
-				f2 = 1;
-			} else {
-				f2 = 0;
-			}
-			this.pendingChecked = (f2 != 0);
+			this.pastMiddle = this.thumbPosition > this.checkedPosition + (this.uncheckedPosition - this.checkedPosition) / 2.0F;
 
 			this.thumbX = toThumbOffset(this.thumbPosition);
 			break;
-		case 1:
+		case MotionEvent.ACTION_UP:
 			this.currentThumb = this.normalThumb;
 
-			float f6 = paramMotionEvent.getEventTime() - paramMotionEvent.getDownTime();
+			float pressDuration = event.getEventTime() - event.getDownTime();
 
 			// A tap moves less than the touch slop on both axes and ends within the pressed-state
 			// duration plus the tap timeout. The click is posted, and if posting fails, as when
 			// the view is not attached, it runs directly.
-			if ((f4 < this.touchSlop) && (f3 < this.touchSlop) && (f6 < this.tapTimeout)) {
+			if ((deltaY < this.touchSlop) && (deltaX < this.touchSlop) && (pressDuration < this.tapTimeout)) {
 				if (this.clickRunnable == null) {
 					this.clickRunnable = new SwitchClickRunnable(this);
 				}
@@ -250,12 +237,8 @@ public class SwitchButton extends CheckBox {
 					performClick();
 				}
 			} else {
-				if (this.pendingChecked) {
-					f2 = 0;
-				} else {
-					f2 = 1;
-				}
-				startAnimation(f2 != 0);
+				// Past the middle the thumb is nearer the unchecked end.
+				startAnimation(!this.pastMiddle);
 			}
 			break;
 		}
@@ -279,15 +262,9 @@ public class SwitchButton extends CheckBox {
 	 * true means toward checked and gives a negative velocity, false a positive one. The first
 	 * poll runs at once on the calling thread.
 	 */
-	private void startAnimation(boolean paramBoolean) {
-		float f;
+	private void startAnimation(boolean toChecked) {
 		this.animating = true;
-		if (paramBoolean) {
-			f = -this.animSpeed;
-		} else {
-			f = this.animSpeed;
-		}
-		this.animVelocity = f;
+		this.animVelocity = toChecked ? -this.animSpeed : this.animSpeed;
 		this.animPosition = this.thumbPosition;
 		new SwitchPollTask(this).run();
 	}
@@ -326,19 +303,13 @@ public class SwitchButton extends CheckBox {
 		// unchecked is 80, the ends that onTouchEvent and stepAnimation clamp to.
 		this.checkedPosition = (this.thumbWidth / 2.0F);
 		this.uncheckedPosition = (this.trackWidth - this.thumbWidth / 2.0F);
-		float f1;
-		if (this.mChecked) {
-			f1 = this.checkedPosition;
-		} else {
-			f1 = this.uncheckedPosition;
-		}
-		this.thumbPosition = f1;
+		this.thumbPosition = this.mChecked ? this.checkedPosition : this.uncheckedPosition;
 		this.thumbX = toThumbOffset(this.thumbPosition);
-		float f2 = getResources().getDisplayMetrics().density;
+		float density = getResources().getDisplayMetrics().density;
 		// 350 dp per second and 8 dp are rounded to whole pixels; at density 1.5 they become 525
 		// px/s and 12 px.
-		this.animSpeed = ((int) (350.0F * f2 + 0.5F));
-		this.topOffset = ((int) (8.0F * f2 + 0.5F));
+		this.animSpeed = ((int) (this.animSpeedDp * density + 0.5F));
+		this.topOffset = ((int) (this.topOffsetDp * density + 0.5F));
 
 		this.layerBounds = new RectF(0.0F, this.topOffset - 10.0F, this.trackBitmap.getWidth(), this.topOffset + this.trackBitmap.getHeight());
 		this.srcInMode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
@@ -351,13 +322,7 @@ public class SwitchButton extends CheckBox {
 		// the state.
 		if (this.mChecked != checked) {
 			this.mChecked = checked;
-			float f;
-			if (checked) {
-				f = this.checkedPosition;
-			} else {
-				f = this.uncheckedPosition;
-			}
-			this.thumbPosition = f;
+			this.thumbPosition = checked ? this.checkedPosition : this.uncheckedPosition;
 			this.thumbX = toThumbOffset(this.thumbPosition);
 			invalidate();
 
@@ -375,15 +340,9 @@ public class SwitchButton extends CheckBox {
 	}
 
 	@Override
-	public void setEnabled(boolean paramBoolean) {
-		int i;
-		if (paramBoolean) {
-			i = 255;
-		} else {
-			i = 127;
-		}
-		this.mAlpha = i;
-		super.setEnabled(paramBoolean);
+	public void setEnabled(boolean enabled) {
+		this.mAlpha = enabled ? this.maxAlpha : 127;
+		super.setEnabled(enabled);
 	}
 
 	@Override
