@@ -15,7 +15,7 @@ class AirplaneToggleListener implements CompoundButton.OnCheckedChangeListener {
 
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-		SettingActivity.setAirplaneMode(SettingActivity.mContext, isChecked == false);
+		SettingActivity.setAirplaneMode(SettingActivity.mContext, !isChecked);
 	}		
 
 }

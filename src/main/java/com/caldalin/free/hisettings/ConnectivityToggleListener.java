@@ -15,7 +15,7 @@ class ConnectivityToggleListener implements CompoundButton.OnCheckedChangeListen
 
 		@Override
 		public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-			SettingActivity.setMobileDataEnabled(isChecked == false);
+			SettingActivity.setMobileDataEnabled(!isChecked);
 		}		
 
 }

@@ -68,11 +68,9 @@ class DisplaySettingsAdapter extends BaseAdapter{
 			SettingActivity.brightnessSeekBar = (SeekBar) convertView.findViewById(R.id.seekBar);
 			SettingActivity.refreshAutoBrightnessSwitch();
 			holder.linearContainer.setBackgroundResource(R.drawable.selector_second);
-			int m = SettingActivity.defaultBrightness;                      
 			// The bar maximum is 255 minus defaultBrightness. For example, a defaultBrightness of
 			// 20 gives a maximum of 235.
-			int s=255-m;
-			SettingActivity.brightnessSeekBar.setMax(s);
+			SettingActivity.brightnessSeekBar.setMax(255 - SettingActivity.defaultBrightness);
 			SettingActivity.currentBrightness = SettingActivity.getScreenBrightness(20);  
 			SettingActivity.brightnessSeekBar.setProgress(SettingActivity.currentBrightness);
 			// A new listener is attached on every bind.

@@ -15,7 +15,7 @@ public class HandlerUtil {
 	 */
 	private HandlerUtil() {
 		throw new UnsupportedOperationException();
-	};
+	}
 
 	public static void postDelayedMessage(Runnable runnable) {
 		Message msg = new Message();

@@ -107,7 +107,7 @@ class MainSettingsAdapter extends BaseAdapter{
 			// container is set only by the generic switch layout, which positions 0 and 2 use.
 			holder.container.setBackgroundResource(R.drawable.selector_individual);  
              
-			if (Build.VERSION.SDK_INT>=17){
+			if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1){
 				SettingActivity.airplaneSwitch.setEnabled(false);
 				Log.d("ee", "--------------1");
 			}else SettingActivity.airplaneSwitch.setOnCheckedChangeWidgetListener(new AirplaneToggleListener (this));
@@ -147,7 +147,7 @@ class MainSettingsAdapter extends BaseAdapter{
 				if (SettingActivity.wifiSignalLevel == 4||SettingActivity.wifiSignalLevel == 5) {
 					SettingActivity.overlayImage.setBackgroundResource(R.drawable.wifi2);
 				}
-			}else if (SettingActivity.wifiSsid == null){
+			}else {
 				SettingActivity.overlayLayout.setVisibility(View.GONE);			
 			}
 			// Each bind attaches a new listener and replaces the previous one.

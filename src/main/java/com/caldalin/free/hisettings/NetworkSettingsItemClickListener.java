@@ -50,7 +50,7 @@ class NetworkSettingsItemClickListener implements OnItemClickListener {
 		case 3:
 			// Operator settings are opened only on API 10 and above. On older versions the row
 			// does nothing.
-			if (Build.VERSION.SDK_INT >= 10) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1) {
 				// A failure to start is only printed, so the click has no visible effect.
 				try {
 					intent = new Intent(

@@ -5,13 +5,13 @@ import android.widget.CompoundButton.OnCheckedChangeListener;
 
 class ToggleEnableListener implements OnCheckedChangeListener {
 
-	final MainSettingsAdapter panel;
+	final MainSettingsAdapter adapter;
 
 	/**
 	 * 绑定适配器
 	 */
-	ToggleEnableListener(final MainSettingsAdapter a) {
-		this.panel = a;
+	ToggleEnableListener(final MainSettingsAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	@Override
@@ -21,7 +21,7 @@ class ToggleEnableListener implements OnCheckedChangeListener {
 		// Wi-Fi switch.
 		if (!isChecked)
 			SettingActivity.bluetoothAdapter.enable();
-		else if (isChecked)
+		else
 			SettingActivity.bluetoothAdapter.disable();
 	}
 

@@ -36,9 +36,7 @@ class WifiStateReceiver extends BroadcastReceiver{
 		    	 SettingActivity.statusText.setText(settingActivity.getString(R.string.disconnected));
 		         if (SettingActivity.wifiInfo != null){
 		        	 Log.d("test","3");
-		        	 String SSID;
-		             SSID = SettingActivity.wifiInfo.getSSID();
-		             SettingActivity.statusText.setText(SSID);
+		             SettingActivity.statusText.setText(SettingActivity.wifiInfo.getSSID());
 		         }
 		       }
 		       if (SettingActivity.wifiSignalLevel == 0) {
@@ -72,9 +70,6 @@ class WifiStateReceiver extends BroadcastReceiver{
 		        		if (SettingActivity.wifiSsid != null){
 		        			  SettingActivity.overlayLayout.setVisibility(View.VISIBLE);
 		        			  SettingActivity.statusText.setText(settingActivity.getString(R.string.disconnected));
-		        			  if (SettingActivity.wifiInfo != null){
-		        				  
-		        			  }
 		        		  }   
 		                break;
 		            default:

@@ -1,8 +1,8 @@
 package com.caldalin.free.hisettings;
 
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
-import android.widget.RelativeLayout;
 
 /**
  * Applies the Wi-Fi switch. Unchecked turns Wi-Fi on, checked turns it off; both paths hide the
@@ -13,11 +13,11 @@ class WifiToggleListener implements OnCheckedChangeListener {
 	/**
 	 * 绑定适配器
 	 */
-	WifiToggleListener(final MainSettingsAdapter a) {
-		this.panel = a;
+	WifiToggleListener(final MainSettingsAdapter adapter) {
+		this.adapter = adapter;
 	}
 
-	final MainSettingsAdapter panel;
+	final MainSettingsAdapter adapter;
 
 	@Override
 	public void onCheckedChanged(final CompoundButton buttonView,
@@ -29,12 +29,11 @@ class WifiToggleListener implements OnCheckedChangeListener {
 		if (!isChecked) {
 			SettingActivity.wifiManager.setWifiEnabled(true);
 			SettingActivity.wifiManager.disconnect();
-			SettingActivity.overlayLayout
-					.setVisibility(RelativeLayout.GONE);
+			SettingActivity.overlayLayout.setVisibility(View.GONE);
 		} else {
 			SettingActivity.wifiManager.setWifiEnabled(false);
 
-			SettingActivity.overlayLayout.setVisibility(RelativeLayout.GONE);
+			SettingActivity.overlayLayout.setVisibility(View.GONE);
 		}
 	}
 

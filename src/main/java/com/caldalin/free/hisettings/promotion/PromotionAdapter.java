@@ -40,28 +40,28 @@ final class PromotionAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view;
-        ViewHolder item;
+        ViewHolder holder;
         // Child views are inflated and looked up only for new rows. Recycled rows reuse the holder
         // stored in their tag.
         if (convertView == null) {
             view = activity.getLayoutInflater().inflate(R.layout.promotion_item, null);
-            item = new ViewHolder(activity);
-            item.icon = (ImageView) view.findViewById(R.id.icon);
-            item.title = (TextView) view.findViewById(R.id.title);
+            holder = new ViewHolder(activity);
+            holder.icon = (ImageView) view.findViewById(R.id.icon);
+            holder.title = (TextView) view.findViewById(R.id.title);
             // Tag it for later reuse
-            view.setTag(item);
+            view.setTag(holder);
         } else {
             view = convertView;
-            item = (ViewHolder) view.getTag();
+            holder = (ViewHolder) view.getTag();
         }
         PromotionItem promotionItem = (PromotionItem) getItem(position);
         // A null name or icon leaves whatever the recycled row showed last.
         if (promotionItem.getName() != null) {
-            item.title.setText(promotionItem.getName());
+            holder.title.setText(promotionItem.getName());
         }
         // The icon must be a BitmapDrawable, or this cast throws.
         if (promotionItem.getIcon() != null)
-            item.icon.setImageBitmap(((BitmapDrawable) promotionItem.getIcon()).getBitmap());
+            holder.icon.setImageBitmap(((BitmapDrawable) promotionItem.getIcon()).getBitmap());
         return view;
     }
 }
