@@ -19,7 +19,7 @@ final class ad implements Transform {
 
   ad(CipherState cH) {
     // There is no null check: a null CipherState is accepted here and fails only with a
-    // NullPointerException at the first field access in a.
+    // NullPointerException at the first field access in permute.
     this.cH = cH;
   }
 

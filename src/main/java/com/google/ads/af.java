@@ -6,14 +6,14 @@ package com.google.ads;
  */
 final class af implements Transform {
   /**
-   * The state object is shared, not owned. a rewrites its fields in place, so every holder of the
-   * same CipherState sees the scrambled values once a returns.
+   * The state object is shared, not owned. permute rewrites its fields in place, so every holder of the
+   * same CipherState sees the scrambled values once permute returns.
    */
   final CipherState cH;
 
   /**
    * The reference is stored as given, with no copy and no null check. A null state only fails
-   * later, at the first field access in a.
+   * later, at the first field access in permute.
    */
   af(CipherState state) {
     cH = state;
@@ -24,7 +24,7 @@ final class af implements Transform {
    * i of every result depends only on bit i of the inputs, and nothing can overflow. Many fields
    * act as scratch space and are overwritten right after being read, so the steps cannot be
    * reordered, merged or split up without changing the outcome. Each call advances the state, so
-   * calling a twice differs from calling it once, and two calls on one CipherState must not overlap.
+   * calling permute twice differs from calling it once, and two calls on one CipherState must not overlap.
    * inBlock and outBlock may be null, since neither is touched.
    */
   @Override

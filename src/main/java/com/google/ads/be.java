@@ -1,7 +1,7 @@
 package com.google.ads;
 
 /**
- * Runs one fixed sequence of bitwise steps over a state object held by reference. Each call to a()
+ * Runs one fixed sequence of bitwise steps over a state object held by reference. Each call to permute()
  * changes that object, so every holder of the same reference sees the result.
  */
 final class be implements Transform {
@@ -13,7 +13,7 @@ final class be implements Transform {
   final CipherState cH;
 
   /**
-   * A null state is accepted here, but the first field access in a() then throws
+   * A null state is accepted here, but the first field access in permute() then throws
    * NullPointerException.
    */
   be(CipherState state) {

@@ -1,8 +1,8 @@
 package com.google.ads;
 
 /**
- * Each call rewrites many fields of the shared CipherState state and nothing else. Two callers holding the
- * same CipherState must not run a() at the same time, because every line reads and writes those fields
+ * Each call rewrites many fields of the shared CipherState and nothing else. Two callers holding the
+ * same CipherState must not run permute() at the same time, because every line reads and writes those fields
  * without synchronization.
  */
 final class bh implements Transform {
@@ -10,7 +10,7 @@ final class bh implements Transform {
 
   /**
    * The reference is stored as given, and the state is shared with whoever else holds it. With a
-   * null state, a() throws NullPointerException on its first line.
+   * null state, permute() throws NullPointerException on its first line.
    */
   bh(CipherState state) {
     this.cH = state;

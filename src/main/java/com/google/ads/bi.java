@@ -1,6 +1,6 @@
 package com.google.ads;
 
-// Mixes the fields of the shared CipherState state in place; the byte arrays are not used.
+// Mixes the fields of the shared CipherState in place; the byte arrays are not used.
 final class bi implements Transform {
   /**
    * This is the shared state read and written on each call. Every instance built on the same CipherState
@@ -9,7 +9,7 @@ final class bi implements Transform {
   final CipherState cH;
 
   /**
-   * The reference is kept as given, with no copy and no null check. A null state fails only when a
+   * The reference is kept as given, with no copy and no null check. A null state fails only when permute
    * first reads a field.
    */
   bi(CipherState state) {

@@ -1,7 +1,7 @@
 package com.google.ads;
 
 /**
- * Holds one CipherState and rewrites its fields in place each time a is called. It keeps no state of its
+ * Holds one CipherState and rewrites its fields in place each time permute is called. It keeps no state of its
  * own beyond that reference. Nothing is synchronized, so a call must not overlap another call or
  * other writes on the same CipherState.
  */
@@ -16,7 +16,7 @@ final class bj
 
   /**
    * The caller's reference is stored as given, with no copy and no null check. A null state first
-   * fails with NullPointerException on the first field access inside a.
+   * fails with NullPointerException on the first field access inside permute.
    */
   bj(CipherState state)
   {
@@ -74,7 +74,7 @@ final class bj
     this.cH.eB = (this.cH.eL ^ this.cH.eB);
     // dw is folded into, not replaced, and it is folded a second time much further down. Reads in
     // between see only this first update. Because of such folds and the incoming-value reads,
-    // calling a twice on the same state does not give the same fields as calling it once.
+    // calling permute twice on the same state does not give the same fields as calling it once.
     this.cH.dw = (this.cH.eB ^ this.cH.dw);
     this.cH.eB = (this.cH.dI & this.cH.dQ);
     this.cH.eB = (this.cH.bW ^ this.cH.eB);

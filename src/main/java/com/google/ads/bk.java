@@ -17,13 +17,13 @@ final class bk
   implements Transform
 {
   /**
-   * Final and assigned once, so every call to a works on the one object the caller supplied;
+   * Final and assigned once, so every call to permute works on the one object the caller supplied;
    * writes made here are visible to anything else holding that reference.
    */
   final CipherState cH;
   
   /**
-   * The reference is stored without a check; a null state surfaces only inside a, as a
+   * The reference is stored without a check; a null state surfaces only inside permute, as a
    * NullPointerException on the first field access.
    */
   bk(CipherState state)

@@ -6,7 +6,7 @@ package com.google.ads;
 final class bl implements Transform {
 
   /**
-   * Held by reference, so every write in a lands in the CipherState instance passed to the constructor, and
+   * Held by reference, so every write in permute lands in the CipherState instance passed to the constructor, and
    * all other holders of that instance see the updated fields. Nothing here synchronizes, so calls
    * that share one instance must not overlap, or the field reads and writes interleave.
    */
@@ -14,7 +14,7 @@ final class bl implements Transform {
 
   /**
    * Keeps the given reference; no fields are copied, so changes made to the state elsewhere are
-   * seen by the next call of a.
+   * seen by the next call of permute.
    */
   bl(CipherState state) {
     cH = state;
